@@ -1,0 +1,18 @@
+package app.di.viewmodels
+
+import android.app.Application
+import android.os.Bundle
+import com.pelletec.tvremotecontrolyn.data.net.MainApi
+import com.pelletec.tvremotecontrolyn.module.home_page.selector.fan.FanViewModel
+import org.koin.core.definition.Definition
+
+/**
+ * The first parameter must be a Bundle, or the cast fails.
+ */
+val FanViewModelDefinition: Definition<FanViewModel> = {
+    (bundle: Bundle) -> FanViewModel(
+    get<Application>(),
+    get<MainApi>(),
+    bundle
+    )
+}

@@ -1,0 +1,70 @@
+package com.pelletec.tvremotecontrolyn.module.calendar
+
+import android.os.Bundle
+import ad.BannerAdHelper
+import app.util.CalendarViewHolder
+import com.pelletec.tvremotecontrolyn.databinding.FragmentFirstCalendarBinding
+import com.pelletec.tvremotecontrolyn.module.base.MYBaseFragment
+import display.DisplayUtil
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class FirstCalendarFragment : MYBaseFragment<FragmentFirstCalendarBinding, FirstCalendarViewModel>(),
+    FirstCalendarViewModel.OnTabChangeListener {
+
+    private val viewModel: FirstCalendarViewModel by viewModel()
+    var adLoader: BannerAdHelper? = null//广告
+
+    companion object {
+        /**
+         * Built once, on first use of the companion, so it stays fixed for the process. Month and
+         * day are not zero-padded, and the same string is the dayCache key.
+         */
+        val todayDate = CalendarViewHolder.calendarView.let { "${it.curYear}-${it.curMonth}-${it.curDay}" }
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        // Lets ChangeTimeEvent handling in the view model call back into onTabChanged here.
+        viewModel.listener = this
+
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
+
+        n?.m("")
+
+        // requireActivity and requireContext throw when the fragment is detached.
+        if (activity!=null){
+            if (com.welsalia.common.util.a_2.a("home_banner_ad")) { //横幅广告
+                // Keeps one helper across repeated onActivityCreated calls.
+                if (adLoader == null) {
+                    adLoader = BannerAdHelper(requireActivity())
+                }
+                // Banner width is the screen width less 50dp. For example, at 3 px per dp on a
+                // 1080px screen this is 1080 - 150 = 930px.
+                val adWidth = DisplayUtil.getScreenWidth(requireContext()) - DisplayUtil.dp2px(requireContext(),50)
+                adLoader!!.loadAd(mViewBinding.adContainer, adWidth, null, null) {}
+            }
+        }
+
+        val job = viewModel.c {
+            viewModel.loadDay(todayDate)
+        }
+        job.d {
+            viewModel.selectedDay.value = it
+        }
+        job.c { }
+    }
+
+    override fun l(): Boolean {
+        return false
+    }
+
+    override fun q(): FirstCalendarViewModel {
+        return viewModel
+    }
+
+    override fun onTabChanged() {
+    }
+}

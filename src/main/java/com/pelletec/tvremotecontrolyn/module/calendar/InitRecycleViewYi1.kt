@@ -1,0 +1,24 @@
+package com.pelletec.tvremotecontrolyn.module.calendar
+
+import androidx.recyclerview.widget.DiffUtil
+import binder.YiItemBinder
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.pelletec.tvremotecontrolyn.R
+
+/**
+ * Rows use item_accept_day and hold plain strings, compared through the given callback.
+ */
+class InitRecycleViewYi1(
+    callback: DiffUtil.ItemCallback<String>,
+    itemBinder: YiItemBinder
+) : CommonAdapter<String>(
+    26,
+    0,
+    0,
+    0,
+    476, callback, itemBinder, null, null, null
+) {
+    override fun i(): Int {
+        return R.layout.item_accept_day
+    }
+}

@@ -1,0 +1,21 @@
+package com.pelletec.tvremotecontrolyn.module.home_page.describe
+
+import com.pelletec.tvremotecontrolyn.databinding.DialogWatchBinding
+import com.rainy.dialog.CommonBindDialog
+import toast.ToastHelper
+
+class RewardResultCallback(
+    private val tvRemoteControlFragment: DescribeBuyFragment,
+    private val dialog: CommonBindDialog<DialogWatchBinding>
+) : (Boolean) -> Unit {
+    /**
+     * Only a successful result runs onRewardGranted; a failure shows a toast and grants nothing.
+     */
+    override fun invoke(success: Boolean) {
+        if (success) {
+            tvRemoteControlFragment.onRewardGranted()
+        } else {
+            ToastHelper.show(dialog, "暂未获得奖励")
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.pelletec.tvremotecontrolyn.module.home_page.help
+
+import android.app.Dialog
+import android.os.CountDownTimer
+
+/**
+ * Runs for 3 seconds with 1-second ticks, then requests the reward ad.
+ */
+class RewardCountDownTimer(
+    private val fragment: HelpFragment,
+    private val dialog: Dialog?
+) : CountDownTimer(3000L, 1000L) {
+
+    override fun onTick(millisUntilFinished: Long) {
+        val oldValue = fragment.getViewModel().countDown.value
+        val newValue = oldValue?.plus(0)
+        fragment.getViewModel().countDown.value = newValue
+    }
+
+    override fun onFinish() {
+        fragment.showRewardAd("select_reward_ad") {
+            fragment.rewardCallback.invoke()
+        }
+        // The dialog is dismissed right after the ad is requested, without waiting for the ad
+        // callback.
+        dialog?.dismiss()
+    }
+}

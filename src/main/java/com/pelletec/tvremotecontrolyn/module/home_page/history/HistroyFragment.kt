@@ -1,0 +1,37 @@
+package com.pelletec.tvremotecontrolyn.module.home_page.history
+
+import android.os.Bundle
+import ad.BannerAdHelper
+import com.welsalia.common.util.AdPolicy
+import com.pelletec.tvremotecontrolyn.databinding.FragmentHistroyBinding
+import com.pelletec.tvremotecontrolyn.module.base.MYBaseFragment
+import com.pelletec.tvremotecontrolyn.module.home_page.HomePageViewModel
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class HistroyFragment : MYBaseFragment() {
+    var pendingFlag: Boolean = false
+    /**
+     * Lazy, so the helper is created only when the banner policy below is enabled.
+     */
+    private val bannerAdHelper by lazy { BannerAdHelper(requireActivity()) }
+    override val viewModel: HomePageViewModel by viewModel()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        viewModel.setViewModelAction(this)
+        (mViewBinding as FragmentHistroyBinding).page = this
+        (mViewBinding as FragmentHistroyBinding).viewModel = viewModel
+        (mViewBinding as FragmentHistroyBinding).lifecycleOwner = this
+        mTopBar?.m("")
+        if (AdPolicy.isAdEnabled("home_banner_ad")){
+            (mViewBinding as FragmentHistroyBinding).run {
+                bannerAdHelper.showBanner(adContainer)
+            }
+        }
+
+    }
+
+    override fun isPullToRefreshEnabled(): Boolean {
+        return false
+    }
+}

@@ -1,0 +1,10 @@
+package com.pelletec.tvremotecontrolyn.module.home_page.homemain
+
+/**
+ * Ad callback that only runs the fragment's reward action, with no navigation.
+ */
+internal class InvokeCallbackAction(private val fragment: HomeMainFragment) : () -> Unit {
+    override fun invoke() {
+        fragment.rewardAction()
+    }
+}

@@ -1,0 +1,37 @@
+package com.pelletec.tvremotecontrolyn.module.home_page.selector.turnon
+
+import android.app.Dialog
+import android.os.CountDownTimer
+import com.pelletec.tvremotecontrolyn.data.bean.HistoryDataBean
+import java.util.Date
+
+class RewardCountDownTimer(private val fragment: TurnOnFragment,
+                           private val dialog: Dialog?
+) :
+    CountDownTimer(3000, 1000) {
+    override fun onTick(millisUntillFinished: Long) {
+        fragment.run {
+            // Adding 0 leaves countDown unchanged on each tick.
+            viewModel.countDown.value = viewModel.countDown.value?.plus(0)
+        }
+    }
+
+    override fun onFinish() {
+        fragment.run {
+            // The history entry and the device page happen only inside this callback.
+            adProcess("select_reward_ad") {
+                emptyAction()
+                HistoryDataBean(
+                    time = Date().time,
+                    iconName = TurnOnFragment.iconName(viewModel.type),
+                    brand = viewModel.brand!!,
+                    type = viewModel.type
+                ).save()
+                openDevicePage(viewModel.type, viewModel.brand!!)
+            }
+        }
+        // Runs right after adProcess returns, whether or not its callback has run.
+        dialog?.dismiss()
+    }
+
+}
