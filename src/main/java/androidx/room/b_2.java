@@ -1,5 +1,8 @@
 package androidx.room;
 
+import shardstubs.room.AutoCloser;
+import shardstubs.room.QueryInterceptorStatement;
+
 import codec.CodecCallback;
 
 import com.welsalia.base.widget.ContentLoadingView;

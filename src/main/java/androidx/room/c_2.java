@@ -1,5 +1,8 @@
 package androidx.room;
 
+import shardstubs.room.InvalidationTracker;
+import shardstubs.room.QueryInterceptorStatement;
+
 // Runnable whose action is chosen by n.
 public final class c_2 implements Runnable {
     public final int n;

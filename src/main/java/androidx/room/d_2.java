@@ -1,5 +1,8 @@
 package androidx.room;
 
+import shardstubs.room.MultiInstanceInvalidationClient;
+import shardstubs.room.RoomTrackingLiveData;
+
 // Runnable whose action is chosen by n.
 public final class d_2 implements Runnable {
     public final int n;

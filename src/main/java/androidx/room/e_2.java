@@ -1,5 +1,9 @@
 package androidx.room;
 
+import shardstubs.room.MultiInstanceInvalidationClient;
+import shardstubs.room.MultiInstanceInvalidationClient$callback$1;
+import shardstubs.room.TransactionExecutor;
+
 import android.util.Pair;
 
 import androidx.window.embedding.ExtensionEmbeddingBackend;

@@ -1,5 +1,7 @@
 package androidx.room;
 
+import shardstubs.room.QueryInterceptorDatabase;
+
 import androidx.sqlite.db.SupportSQLiteQuery;
 
 import com.google.android.exoplayer2.o0_2;

@@ -1,8 +1,10 @@
 package androidx.room;
 
+import shardstubs.room.QueryInterceptorDatabase;
+
 import com.google.android.exoplayer2.a1_2;
 import com.google.android.exoplayer2.source.h_2;
-import com.google.common.collect.ImmutableList;
+import shardstubs.collect.ImmutableList;
 
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package androidx.room;
 
+import shardstubs.room.QueryInterceptorDatabase;
+
 import com.google.android.exoplayer2.drm.DefaultDrmSession;
 
 // Runnable whose action is chosen by n.

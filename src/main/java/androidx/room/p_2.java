@@ -1,5 +1,7 @@
 package androidx.room;
 
+import shardstubs.room.QueryInterceptorStatement;
+
 import com.google.android.exoplayer2.b2_2;
 
 // Runnable whose action is chosen by n.

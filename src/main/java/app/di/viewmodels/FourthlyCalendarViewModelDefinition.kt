@@ -6,11 +6,11 @@ import com.pelletec.tvremotecontrolyn.module.calendar.FourthlyCalendarViewModel
 import org.koin.core.definition.Definition
 
 /**
- * Bundle comes from get, so something must supply a Bundle here.
+ * Callers must pass the Bundle via parametersOf; without it, destructuring throws.
  */
 val FourthlyCalendarViewModelDefinition: Definition<FourthlyCalendarViewModel> = {
-    FourthlyCalendarViewModel(
+    (bundle: Bundle) -> FourthlyCalendarViewModel(
     get<Application>(),
-    get<Bundle>()
+    bundle
     )
 }

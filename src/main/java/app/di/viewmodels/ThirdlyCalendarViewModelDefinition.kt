@@ -6,11 +6,11 @@ import com.pelletec.tvremotecontrolyn.module.calendar.ThirdlyCalendarViewModel
 import org.koin.core.definition.Definition
 
 /**
- * Like the fourthly calendar, Bundle is fetched with get, not passed in.
+ * Callers must pass the Bundle via parametersOf; without it, destructuring throws.
  */
 val ThirdlyCalendarViewModelDefinition: Definition<ThirdlyCalendarViewModel> = {
-    ThirdlyCalendarViewModel(
+    (bundle: Bundle) -> ThirdlyCalendarViewModel(
     get<Application>(),
-    get<Bundle>()
+    bundle
     )
 }

@@ -7,12 +7,12 @@ import com.pelletec.tvremotecontrolyn.module.home_page.selector.turnon.TurnOnVie
 import org.koin.core.definition.Definition
 
 /**
- * Bundle is resolved with get, not destructured from the call's parameters.
+ * The first parameter must be a Bundle, or the cast fails.
  */
 val TurnOnViewModelDefinition: Definition<TurnOnViewModel> = {
-    TurnOnViewModel(
+    (bundle: Bundle) -> TurnOnViewModel(
     get<Application>(),
     get<MainApi>(),
-    get<Bundle>()
+    bundle
     )
 }

@@ -24,7 +24,7 @@ public class DialogUsableBindingImpl extends DialogUsableBinding {
         // Maps view ids to slots in the bindings array. Slots 0 and 1 are taken by tagged views,
         // so id lookups start at 2.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tv_sure_, 2);
+        sViewsWithIds.put(R.id.tv_sure, 2);
         sViewsWithIds.put(R.id.tv_cancel, 3);
     }
     // views

@@ -200,10 +200,10 @@ class FragmentAirBindingImpl : FragmentAirBinding, ClickCallbackFactory.ClickLis
 						// The powerOn flag is flipped as a side effect of choosing the toast text.
 						ToastHelper.show(viewModel,if(viewModel.q().powerOn.get() == true){
 							viewModel.q().powerOn.set(false)
-							"已开启"
+							"已关闭"
 						}else{
 							viewModel.q().powerOn.set(true)
-							"已关闭"
+							"已开启"
 						})
 					}
 				}
@@ -554,8 +554,8 @@ viewModel.maybeShowAds(viewModel.q().windLive.value!!)
 			KeyPressFeedback.prepare()
 			KeyPressFeedback.perform()
 			viewModel.q().timerLive.value = viewModel.q().timerLive.value!!.plus(1)
-			// timerLive only grows here. For example, 5 % 4 gives index 1 into speedNames.
-			viewModel.q().switchTextLive.value= viewModel.q().speedNames[viewModel.q().timerLive.value!!%4]
+			// floorMod keeps the index in range after the reduce handler took the counter below zero
+			viewModel.q().switchTextLive.value= viewModel.q().speedNames[Math.floorMod(viewModel.q().timerLive.value!!, 4)]
 			(viewModel.j() as FragmentAirBinding).Swind.setText(viewModel.q().switchTextLive.value.toString())
 viewModel.maybeShowAds(viewModel.q().windLive.value!!)
 		}

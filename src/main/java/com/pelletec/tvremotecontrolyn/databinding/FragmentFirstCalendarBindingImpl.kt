@@ -444,7 +444,7 @@ class FragmentFirstCalendarBindingImpl private constructor(component: DataBindin
             }
 
             val cyueMonth = a_2.d(cyue, "月")
-            riqiWeekCyue = a_2.d(riqiWeek, cyue)
+            riqiWeekCyue = a_2.d(riqiWeek, viewModelOByDayValue?.week)
             // A jx entry of exactly "0" reads as "凶" in "#FFBD7623". Any other value, including
             // null, reads as "吉" in "#596BEB". For example, jx[1] = "0" gives "凶" and jx[1] = "1"
             // gives "吉".
@@ -581,11 +581,11 @@ class FragmentFirstCalendarBindingImpl private constructor(component: DataBindin
         private val sViewsWithIds = SparseIntArray()
 
         init {
-            sViewsWithIds.put(R.id.constraintLayout, 40)
-            sViewsWithIds.put(R.id.rv, 41)
-            sViewsWithIds.put(R.id.ad_layout_left, 42)
-            sViewsWithIds.put(R.id.ad_layout_right, 43)
-            sViewsWithIds.put(R.id.title, 44)
+            sViewsWithIds.put(R.id.yi_rv, 40)
+            sViewsWithIds.put(R.id.ji_rv, 41)
+            sViewsWithIds.put(R.id.ad_frame, 42)
+            sViewsWithIds.put(R.id.ad_container, 43)
+            sViewsWithIds.put(R.id.almanac_native_ad_view2, 44)
         }
     }
 }

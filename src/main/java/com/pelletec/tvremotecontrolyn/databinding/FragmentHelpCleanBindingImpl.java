@@ -18,7 +18,7 @@ import com.welsalia.base.arch.BaseFragment;
 import com.anythink.nativead.api.ATNativeAdView;
 import com.pelletec.tvremotecontrolyn.module.home_page.help.Help_CleanFragment;
 import com.pelletec.tvremotecontrolyn.module.home_page.selector.tv.TvViewModel;
-import com.kwad.sdk.R;
+import com.pelletec.tvremotecontrolyn.R;
 
 import callback.ClickCallbackFactory;
 

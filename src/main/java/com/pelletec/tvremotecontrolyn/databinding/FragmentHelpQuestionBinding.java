@@ -19,7 +19,7 @@ import com.pelletec.tvremotecontrolyn.module.home_page.help.Help_QuestionFragmen
 import com.pelletec.tvremotecontrolyn.module.home_page.selector.tv.TvViewModel;
 
 /**
- * Holds the views that fragment_help_question names, plus the page and view model variables. The
+ * Holds the views that fragment_help__question names, plus the page and view model variables. The
  * concrete setters live in the generated subclass.
  */
 public abstract class FragmentHelpQuestionBinding extends ViewDataBinding {
@@ -78,14 +78,14 @@ public abstract class FragmentHelpQuestionBinding extends ViewDataBinding {
     public static FragmentHelpQuestionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                       boolean attachToRoot, @Nullable Object component) {
         // A null component is allowed and is forwarded as is.
-        return ViewDataBinding.<FragmentHelpQuestionBinding>inflateInternal(inflater, R.layout.fragment_help_question,
+        return ViewDataBinding.<FragmentHelpQuestionBinding>inflateInternal(inflater, R.layout.fragment_help__question,
                 root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static FragmentHelpQuestionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FragmentHelpQuestionBinding>inflateInternal(inflater, R.layout.fragment_help_question
+        return ViewDataBinding.<FragmentHelpQuestionBinding>inflateInternal(inflater, R.layout.fragment_help__question
                 , null, false, component);
     }
 
@@ -95,9 +95,9 @@ public abstract class FragmentHelpQuestionBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentHelpQuestionBinding bind(@NonNull View view, @Nullable Object component) {
-        // Only valid for the root view of fragment_help_question. Any other view does not belong
+        // Only valid for the root view of fragment_help__question. Any other view does not belong
         // to this layout.
-        return (FragmentHelpQuestionBinding) bind(component, view, R.layout.fragment_help_question);
+        return (FragmentHelpQuestionBinding) bind(component, view, R.layout.fragment_help__question);
     }
 
     /**

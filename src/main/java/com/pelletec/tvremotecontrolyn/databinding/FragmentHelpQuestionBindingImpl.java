@@ -17,7 +17,7 @@ import b7.ViewEffectHelper;
 import com.anythink.nativead.api.ATNativeAdView;
 import com.pelletec.tvremotecontrolyn.module.home_page.help.Help_QuestionFragment;
 import com.pelletec.tvremotecontrolyn.module.home_page.selector.tv.TvViewModel;
-import com.kwad.sdk.R;
+import com.pelletec.tvremotecontrolyn.R;
 
 import x5.ClickCallbackFactory;
 

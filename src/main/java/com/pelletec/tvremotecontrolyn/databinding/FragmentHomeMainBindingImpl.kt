@@ -257,7 +257,7 @@ class FragmentHomeMainBindingImpl private constructor(
         override fun onClick(view: View?) {
             value!!.let {
                 if (com.welsalia.common.util.AdPolicy.isEnabled("select_reward_ad")) {
-                    it.noOpAction = com.pelletec.tvremotecontrolyn.module.home_page.homemain.HomeMainRefreshAction(it)
+                    it.rewardAction = com.pelletec.tvremotecontrolyn.module.home_page.homemain.HomeMainRefreshAction(it)
                     val dialog: com.rainy.dialog.BaseDialog = com.rainy.dialog.DialogBuilder.create(
                         com.pelletec.tvremotecontrolyn.module.home_page.homemain.WatchDialogConfigurer(it)
                     )

@@ -35,24 +35,24 @@ class TabPagerAdapter(host: StableFragmentTabHost?, fm: FragmentManager?, contex
                     val searchUrl = AdPolicy.getString("search_url") ?: ""
                     if (searchUrl.isNotEmpty()) {
                         arrayOf(
-                            R.drawable.tab_icon_search,
-                            R.drawable.icon_tab_history,
                             R.drawable.icon_tab_main,
+                            R.drawable.icon_tab_history,
+                            R.drawable.tab_icon_search,
                             R.drawable.icon_tab_mine
                         )
                     } else {
                         arrayOf(
-                            R.drawable.tab_icon_search,
-                            R.drawable.icon_tab_history,
                             R.drawable.icon_tab_main,
+                            R.drawable.icon_tab_history,
+                            R.drawable.tab_icon_search,
                             R.drawable.icon_tab_mine
                         )
                     }
                 } else {
                     arrayOf(
-                        R.drawable.tab_icon_search,
-                        R.drawable.icon_tab_history,
                         R.drawable.icon_tab_main,
+                        R.drawable.icon_tab_history,
+                        R.drawable.tab_icon_search,
                         R.drawable.icon_tab_mine
                     )
                 }
@@ -63,24 +63,24 @@ class TabPagerAdapter(host: StableFragmentTabHost?, fm: FragmentManager?, contex
                     val searchUrl = AdPolicy.getString("search_url") ?: ""
                     if (searchUrl.isNotEmpty()) {
                         arrayOf(
-                            R.drawable.tab_icon_search_p,
-                            R.drawable.icon_tab_history_p,
                             R.drawable.icon_tab_main_p,
+                            R.drawable.icon_tab_history_p,
+                            R.drawable.tab_icon_search_p,
                             R.drawable.icon_tab_mine_p
                         )
                     } else {
                         arrayOf(
-                            R.drawable.tab_icon_search_p,
-                            R.drawable.icon_tab_history_p,
                             R.drawable.icon_tab_main_p,
+                            R.drawable.icon_tab_history_p,
+                            R.drawable.tab_icon_search_p,
                             R.drawable.icon_tab_mine_p
                         )
                     }
                 } else {
                     arrayOf(
-                        R.drawable.tab_icon_search_p,
-                        R.drawable.icon_tab_history_p,
                         R.drawable.icon_tab_main_p,
+                        R.drawable.icon_tab_history_p,
+                        R.drawable.tab_icon_search_p,
                         R.drawable.icon_tab_mine_p
                     )
                 }
@@ -91,24 +91,24 @@ class TabPagerAdapter(host: StableFragmentTabHost?, fm: FragmentManager?, contex
                     val searchUrl = AdPolicy.getString("search_url") ?: ""
                     if (searchUrl.isNotEmpty()) {
                         arrayOf(
-                            R.string.com_net3,
-                            R.string.search2,
                             R.string.com_net1,
+                            R.string.search2,
+                            R.string.com_net3,
                             R.string.com_net4
                         )
                     } else {
                         arrayOf(
-                            R.string.com_net3,
-                            R.string.search2,
                             R.string.com_net1,
+                            R.string.search2,
+                            R.string.com_net3,
                             R.string.com_net4
                         )
                     }
                 } else {
                     arrayOf(
-                        R.string.com_net3,
-                        R.string.search2,
                         R.string.com_net1,
+                        R.string.search2,
+                        R.string.com_net3,
                         R.string.com_net4
                     )
                 }

@@ -7,7 +7,7 @@ import adapter.ItemClickCallback
 import event.EventDispatcher
 import player.ItemViewModel
 
-class DateItemCallback(val type: Int) : ItemClickCallback,EventDispatcher.ActionConsumer{
+class DateItemCallback(val type: Int) : ItemClickCallback,EventDispatcher.ActionConsumer<Any?>{
 
     // Only the type is kept; the other arguments are ignored.
     constructor(type: Int, oldPosition: q1_2.c_2?, newPosition: q1_2.c_2?, state: ItemViewModel.State?) : this(type)

@@ -3,6 +3,7 @@ package com.pelletec.tvremotecontrolyn.module.calendar
 import android.os.Bundle
 import ad.BannerAdHelper
 import app.util.CalendarViewHolder
+import com.pelletec.tvremotecontrolyn.data.bean.ByDay
 import com.pelletec.tvremotecontrolyn.databinding.FragmentFirstCalendarBinding
 import com.pelletec.tvremotecontrolyn.module.base.MYBaseFragment
 import display.DisplayUtil
@@ -11,7 +12,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class FirstCalendarFragment : MYBaseFragment<FragmentFirstCalendarBinding, FirstCalendarViewModel>(),
     FirstCalendarViewModel.OnTabChangeListener {
 
-    private val viewModel: FirstCalendarViewModel by viewModel()
+    override val viewModel: FirstCalendarViewModel by viewModel()
     var adLoader: BannerAdHelper? = null//广告
 
     companion object {
@@ -44,17 +45,13 @@ class FirstCalendarFragment : MYBaseFragment<FragmentFirstCalendarBinding, First
                 // Banner width is the screen width less 50dp. For example, at 3 px per dp on a
                 // 1080px screen this is 1080 - 150 = 930px.
                 val adWidth = DisplayUtil.getScreenWidth(requireContext()) - DisplayUtil.dp2px(requireContext(),50)
-                adLoader!!.loadAd(mViewBinding.adContainer, adWidth, null, null) {}
+                adLoader!!.loadAd(mViewBinding.adContainer, adWidth, null, null, NativeAdLoadListener(this))
             }
         }
 
-        val job = viewModel.c {
-            viewModel.loadDay(todayDate)
-        }
-        job.d {
-            viewModel.selectedDay.value = it
-        }
-        job.c { }
+        val job = viewModel.c(LoadCalendarLambda(this))
+        job.d { SetupRecyclerLambda(this@FirstCalendarFragment)(this, it as ByDay) }
+        job.c(NetworkErrorLambda(this))
     }
 
     override fun l(): Boolean {

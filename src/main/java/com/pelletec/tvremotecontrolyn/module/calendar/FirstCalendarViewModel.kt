@@ -15,11 +15,12 @@ class FirstCalendarViewModel(
 ) : MYBaseViewModel(app) {
 
     val selectedDay = MutableLiveData<ByDay>()
+    val oByDay: MutableLiveData<ByDay> get() = selectedDay
 
     /**
      * Maps date strings in "year-month-day" form to days that have already been fetched.
      */
-    val dayCache = MutableLiveData<HashMap<String, ByDay>>()
+    val dayCache = MutableLiveData(HashMap<String, ByDay>())
     var listener: OnTabChangeListener? = null
 
     init {

@@ -20,6 +20,7 @@ class SecondCalendarViewModel(
      * This is null when the arguments hold no "almanac_should" parcelable.
      */
     val almanacDay = bundle.getParcelable<ByDay>("almanac_should")
+    val auspiciousDay get() = almanacDay
 
 
     /**

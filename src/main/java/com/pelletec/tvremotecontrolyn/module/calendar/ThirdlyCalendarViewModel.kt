@@ -33,7 +33,7 @@ class ThirdlyCalendarViewModel(
     fun buildLuckyHours(
         code: String,
         zeji: String
-    ): ArrayList<ListBean>? {
+    ): ArrayList<ListBean> {
 
         val list = arrayListOf<ListBean>()
 

@@ -26,6 +26,7 @@ class SplashActivity : AhzySplashActivity() {
 
     // 提示文字实体
     var statusText: TextView? = null
+    @set:JvmName("setProgressValue") @get:JvmName("getProgressValue")
     var progress: Int = 0
 
     val timer = Timer()

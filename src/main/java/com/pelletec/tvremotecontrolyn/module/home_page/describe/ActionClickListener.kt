@@ -32,14 +32,14 @@ class ActionClickListener private constructor(
             else -> {
                 val fragment = target as TurnOnFragment
                 val time = Date().time
-                val typeName = TurnOnFragment.getDeviceTypeName(fragment.viewModel.deviceType)
+                val typeName = TurnOnFragment.iconName(fragment.viewModel.type)
                 // brandName must already be set; if it is null this throws before any history is
                 // saved.
-                val brandName = fragment.viewModel.brandName!!
-                val deviceType = fragment.viewModel.deviceType
+                val brandName = fragment.viewModel.brand!!
+                val deviceType = fragment.viewModel.type
                 // The record is saved before the remote is opened.
                 HistoryDataBean(time, typeName, brandName, deviceType).save()
-                fragment.openRemote(fragment.viewModel.deviceType, fragment.viewModel.brandName!!)
+                fragment.openDevicePage(fragment.viewModel.type, fragment.viewModel.brand!!)
                 // Type 1 requires a non-null dialog.
                 dialog!!.cancel()
             }

@@ -32,10 +32,10 @@ class HistoryListFragment : MYBaseListFragment() {
         return adapter
     }
 
-    private val adapter: CommonAdapter<History> = createPageAdapter(R.layout.history_item_list)
+    private val adapter: CommonAdapter<History> = createPageAdapter(R.layout.item_history)
 
     /**
-     * Types 1 to 4 open the air, TV, projector and fan pages; any other type does nothing. The
+     * Types 1 to 4 open the air, TV, fan and set-top box pages; any other type does nothing. The
      * title must be non-null or the !! throws.
      */
     override fun onItemClick(itemView: View, view: View, t: History){
@@ -47,10 +47,10 @@ class HistoryListFragment : MYBaseListFragment() {
                 TvFragment.Tracker.track(t.title!!, true, this)
             }
             3->{
-                ProjectorFragment.Tracker.track(t.title!!, true, this)
+                FanFragment.Tracker.track(t.title!!, true, this)
             }
             4->{
-                FanFragment.Tracker.track(t.title!!, true, this)
+                ProjectorFragment.Tracker.track(t.title!!, true, this)
             }
         }
 
@@ -107,7 +107,7 @@ class HistoryListFragment : MYBaseListFragment() {
         return config
     }
 
-    companion object Navigator{
+    companion object HistoryListNavigator{
         const val INITIAL_VALUE = 0
 
         fun launch(any: HistroyFragment) {

@@ -8,7 +8,7 @@ import com.pelletec.tvremotecontrolyn.module.base.MYBaseFragment
 import com.pelletec.tvremotecontrolyn.module.home_page.HomePageViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class HistroyFragment : MYBaseFragment() {
+class HistroyFragment : MYBaseFragment<FragmentHistroyBinding, HomePageViewModel>() {
     var pendingFlag: Boolean = false
     /**
      * Lazy, so the helper is created only when the banner policy below is enabled.

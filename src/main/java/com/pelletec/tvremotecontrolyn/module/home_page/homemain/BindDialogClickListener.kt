@@ -8,7 +8,7 @@ import com.rainy.dialog.CommonBindDialog
 
 class BindDialogClickListener(
     private val fragment: HomeMainFragment,
-    private val bindDialog: CommonBindDialog,
+    private val bindDialog: CommonBindDialog<*>,
     private val dialog: Dialog?
 ) : View.OnClickListener {
     override fun onClick(v: View?) {

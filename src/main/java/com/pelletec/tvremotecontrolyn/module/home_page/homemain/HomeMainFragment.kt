@@ -22,7 +22,7 @@ class HomeMainFragment :
     }
 
     private var currentRoom = -1
-    private val viewModel: HomeMainViewModel by viewModel()
+    private val model: HomeMainViewModel by viewModel()
 
     override fun isLazyLoadEnabled(): Boolean {
         return false
@@ -100,7 +100,7 @@ class HomeMainFragment :
         currentRoom = room
     }
     override fun getViewModel(): HomeMainViewModel {
-        return viewModel
+        return model
     }
 
     override fun getDialogConfig(): DialogBuilderConfig {
@@ -112,7 +112,7 @@ class HomeMainFragment :
      /**
       * Defaults to a shared no-op so it can be invoked before anything is assigned.
       */
-     var  callback: () -> Unit = NoOpAction
+     var  rewardAction: () -> Unit = NoOpAction
 
     /**
      * Reached only when a load or refresh reports more data. Each call sets the click listener

@@ -12,13 +12,19 @@ import org.litepal.LitePal
 class HomeMainViewModel(
     app: Application,
     private val mainApi: MainApi
-) : MYBaseListViewModel(app){
+) : MYBaseListViewModel<History>(app){
 
 
     var listener: Listener? = null
     val selectedRoom = MutableLiveData<Int>()
 
     val lastSelectedRoom = MutableLiveData<Int>()
+
+    /**
+     * The watch dialog's countdown: countDown is the shown number, reset from countDownStart.
+     */
+    val countDownStart = MutableLiveData(3)
+    val countDown = MutableLiveData(countDownStart.value)
 
 
     override fun onReset() {

@@ -37,11 +37,12 @@ class AirViewModel(app: Application, val mainApi: MainApi, bundle: Bundle) : MYB
 
     val powerLive = MutableLiveData(false)
     val modeLive = MutableLiveData(1)
-    val tempLive = MutableLiveData(23)
+    val targetTempLive = MutableLiveData(23)
     val humidityLive = MutableLiveData(0.0)
     val timerLive = MutableLiveData(0)
     val swingLive = MutableLiveData(false)
     val lockLive = MutableLiveData(false)
+    val sleepLive = MutableLiveData(0)
 
     val switchTextLive = MutableLiveData("关")
     val switchIndexLive = MutableLiveData(0)

@@ -17,7 +17,7 @@ class ToggleAirLambda(private val fragment: AirFragment) : () -> Unit {
             fragment.viewModel.modeIndex.set(0)
             fragment.viewModel.powerOn.set(true)
         }
-        val title = if (opened) "已开启" else "已关闭"
+        val title = if (opened) "已关闭" else "已开启"
         ToastHelper.show(fragment, title)
         fragment.viewModel.showIntentDialog.set(false)
         val job = fragment.viewModel.execute {

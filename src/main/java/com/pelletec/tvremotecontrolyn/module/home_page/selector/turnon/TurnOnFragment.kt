@@ -76,16 +76,16 @@ class TurnOnFragment : MYBaseFragment<FragmentTurnOnBinding, TurnOnViewModel>() 
     fun openDevicePage(type: Int, brand: String) {
         when (type) {
             1 -> {
-                AirFragment.Tracker.track("$brand空调", false, this)
+                AirFragment.Tracker.track("${brand}空调", false, this)
             }
             2 -> {
-                TvFragment.Tracker.track("$brand电视", false, this)
+                TvFragment.Tracker.track("${brand}电视", false, this)
             }
             3 -> {
-                FanFragment.Tracker.track("$brand风扇", false, this)
+                FanFragment.Tracker.track("${brand}风扇", false, this)
             }
             4 -> {
-                ProjectorFragment.Tracker.track("$brand机顶盒", false, this)
+                ProjectorFragment.Tracker.track("${brand}机顶盒", false, this)
             }
         }
     }

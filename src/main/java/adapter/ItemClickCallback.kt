@@ -1,0 +1,3 @@
+package adapter
+
+typealias ItemClickCallback = callback.ItemClickCallback<Any?>

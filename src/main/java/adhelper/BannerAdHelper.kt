@@ -1,0 +1,3 @@
+package adhelper
+
+typealias BannerAdHelper = ad.BannerAdHelper

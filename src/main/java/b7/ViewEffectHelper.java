@@ -1,0 +1,5 @@
+package b7;
+
+/** The same helpers as bindingadapter.ViewEffectHelper. */
+public class ViewEffectHelper extends bindingadapter.ViewEffectHelper {
+}

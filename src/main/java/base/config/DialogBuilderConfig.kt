@@ -1,0 +1,3 @@
+package base.config
+
+typealias DialogBuilderConfig = dialog.DialogBuilder.DialogBuilderConfig

@@ -1,0 +1,3 @@
+package clickadapter
+
+typealias ViewEffectHelper = bindingadapter.ViewEffectHelper

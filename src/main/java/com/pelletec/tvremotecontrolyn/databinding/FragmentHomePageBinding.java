@@ -1,0 +1,84 @@
+package com.pelletec.tvremotecontrolyn.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelletec.tvremotecontrolyn.R;
+import com.pelletec.tvremotecontrolyn.module.home_page.HomePageFragment;
+import com.pelletec.tvremotecontrolyn.module.home_page.HomePageViewModel;
+
+/**
+ * Binding for R.layout.fragment_home_page: a back row and the page's content container.
+ */
+public abstract class FragmentHomePageBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout homePageContainer;
+
+  @Bindable
+  protected HomePageFragment mPage;
+
+  @Bindable
+  protected HomePageViewModel mViewModel;
+
+  public FragmentHomePageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout homePageContainer) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.homePageContainer = homePageContainer;
+  }
+
+  public abstract void setPage(@Nullable HomePageFragment page);
+
+  @Nullable
+  public HomePageFragment getPage() {
+    return mPage;
+  }
+
+  public abstract void setViewModel(@Nullable HomePageViewModel viewModel);
+
+  @Nullable
+  public HomePageViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentHomePageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentHomePageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentHomePageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentHomePageBinding>inflateInternal(inflater, R.layout.fragment_home_page, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentHomePageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentHomePageBinding>inflateInternal(inflater, R.layout.fragment_home_page, null, false, component);
+  }
+
+  public static FragmentHomePageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentHomePageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentHomePageBinding)bind(component, view, R.layout.fragment_home_page);
+  }
+}

@@ -1,0 +1,50 @@
+package com.pelletec.tvremotecontrolyn.module.home_page
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import com.welsalia.base.util.EventBuilder
+import com.pelletec.tvremotecontrolyn.databinding.EmptyLayoutBinding
+import com.pelletec.tvremotecontrolyn.databinding.FragmentHomePageBinding
+import com.pelletec.tvremotecontrolyn.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * The home page opened from the home tab. It has no content of its own yet: its container shows
+ * the empty layout, which a watched reward ad hides.
+ */
+class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>() {
+
+    companion object Launcher {
+        /**
+         * Opens the home page from the given fragment.
+         */
+        fun launch(fragment: Fragment) {
+            EventBuilder.create(fragment).startFragment(HomePageFragment::class.java)
+        }
+
+        fun start(fragment: Fragment) = launch(fragment)
+    }
+
+    /**
+     * The name HomeMainFragment uses for the same launch.
+     */
+    object HomeMainFragmentNavigator {
+        fun launch(fragment: Fragment) = Launcher.launch(fragment)
+    }
+
+    override val viewModel: HomePageViewModel by viewModel()
+
+    var emptyBinding: EmptyLayoutBinding? = null
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = this
+        topBar?.m("")
+        emptyBinding = EmptyLayoutBinding.inflate(layoutInflater, binding.homePageContainer, true).apply {
+            page = this@HomePageFragment
+            viewModel = this@HomePageFragment.viewModel
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package logging
+
+import android.util.Log
+
+/** The app's debug log. */
+object AppLogger {
+    private const val TAG = "AppLogger"
+
+    @JvmStatic
+    fun log(message: String) {
+        Log.d(TAG, message)
+    }
+
+    @JvmStatic
+    fun debug(message: String) = log(message)
+}

@@ -1,0 +1,21 @@
+package util
+
+import android.content.Context
+
+/** Screen size and dp conversion. */
+object DisplayUtil {
+
+    /** The screen width in px. */
+    @JvmStatic
+    fun getScreenWidth(context: Context): Int = context.resources.displayMetrics.widthPixels
+
+    /** [dp] in px, rounded. */
+    @JvmStatic
+    fun dp2px(context: Context, dp: Int): Int = (dp * context.resources.displayMetrics.density + 0.5f).toInt()
+
+    @JvmStatic
+    fun screenWidth(context: Context): Int = getScreenWidth(context)
+
+    @JvmStatic
+    fun dpToPx(context: Context, dp: Int): Int = dp2px(context, dp)
+}
