@@ -48,7 +48,15 @@ public class DataBindingUtil {
 
     @SuppressWarnings("unchecked")
     static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root, int layoutId) {
-        return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
+        ViewDataBinding binding = sMapper.getDataBinder(bindingComponent, root, layoutId);
+        // A layout alias (<item type="layout">) inflates the layout it names: bind by the root's tag.
+        if (binding == null && root.getTag() instanceof String) {
+            int tagged = sMapper.getLayoutId((String) root.getTag());
+            if (tagged != 0 && tagged != layoutId) {
+                binding = sMapper.getDataBinder(bindingComponent, root, tagged);
+            }
+        }
+        return (T) binding;
     }
 
     @SuppressWarnings("unchecked")

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment
 
 class EventBuilder(private val source: Any) {
 
-    /** The arguments of the page to open; null until something is put. */
+    /** The arguments of the page to open; a page always gets a Bundle, empty when nothing was put. */
     var bundle: Bundle? = null
 
     var extras: Bundle?
@@ -33,7 +33,7 @@ class EventBuilder(private val source: Any) {
         val context = context()
         val intent = Intent(context, FragmentHostActivity::class.java)
             .putExtra(FragmentHostActivity.EXTRA_FRAGMENT, fragmentClass.name)
-            .putExtra(FragmentHostActivity.EXTRA_ARGUMENTS, bundle)
+            .putExtra(FragmentHostActivity.EXTRA_ARGUMENTS, bundle ?: Bundle())
         if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
     }

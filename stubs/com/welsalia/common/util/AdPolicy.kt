@@ -44,7 +44,7 @@ object AdPolicy {
     @JvmStatic
     fun canShow(key: String): Boolean = isEnabled(key)
 
-    /** Whether ads are on at all: true when any shipped switch is on. */
+    /** Whether the policy is in force: true once its settings are read (they ship with the app). */
     @JvmStatic
-    fun isEnabled(): Boolean = shipped().stringPropertyNames().any { isEnabled(it) }
+    fun isEnabled(): Boolean = shipped().isNotEmpty()
 }

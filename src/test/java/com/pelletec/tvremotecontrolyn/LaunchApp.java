@@ -1,5 +1,6 @@
 package com.pelletec.tvremotecontrolyn;
 
+import com.pelletec.almanac.AlmanacServer;
 import com.pelletec.tvremotecontrolyn.module.splash.SplashActivity;
 import java.io.File;
 import org.junit.Test;
@@ -20,6 +21,8 @@ public class LaunchApp {
 
     @Test
     public void launch() throws Exception {
+        AlmanacServer almanac = new AlmanacServer();
+        System.setProperty("main_api_base_url", "http://127.0.0.1:" + almanac.start(0) + "/");
         AppDriver app = new AppDriver().start(SplashActivity.class).settle(8000);
         System.out.println(app.screen());
         String taps = System.getProperty("taps", "").trim();
@@ -32,5 +35,6 @@ public class LaunchApp {
         }
         File shot = app.screenshot(new File(System.getProperty("screenshot.dir", "target/screenshots"), "screen.png"));
         System.out.println("screenshot -> " + shot.getAbsolutePath());
+        almanac.stop();
     }
 }

@@ -32,7 +32,7 @@ class HistoryListFragment : MYBaseListFragment() {
         return adapter
     }
 
-    private val adapter: CommonAdapter<History> = createPageAdapter(R.layout.item_history)
+    private val adapter: CommonAdapter<History> = createPageAdapter(R.layout.history_item_list)
 
     /**
      * Types 1 to 4 open the air, TV, fan and set-top box pages; any other type does nothing. The
