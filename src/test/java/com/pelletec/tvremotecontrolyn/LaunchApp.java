@@ -33,8 +33,10 @@ public class LaunchApp {
                 System.out.println(app.screen());
             }
         }
-        File shot = app.screenshot(new File(System.getProperty("screenshot.dir", "target/screenshots"), "screen.png"));
-        System.out.println("screenshot -> " + shot.getAbsolutePath());
+        if (app.root() != null) {
+            File shot = app.screenshot(new File(System.getProperty("screenshot.dir", "target/screenshots"), "screen.png"));
+            System.out.println("screenshot -> " + shot.getAbsolutePath());
+        }
         almanac.stop();
     }
 }
