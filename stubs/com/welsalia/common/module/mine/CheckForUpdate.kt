@@ -1,9 +1,11 @@
-// Stand-in for the maker's update check: there is no update service, so it reports that this version is the newest.
+// Stand-in for the maker's update, run when a newer version is known: it opens the app's page in the app market,
+// where the newer version is installed from (there is no update service of its own).
 package com.welsalia.common.module.mine
 
-import android.widget.Toast
+import android.content.Intent
+import android.net.Uri
 
 fun AhzyMineFragment.checkForUpdate() {
-    (getViewModel() as AhzyMineViewModel).hasNewVersion.value = false
-    Toast.makeText(requireContext(), "当前已是最新版本", Toast.LENGTH_SHORT).show()
+    val context = requireContext()
+    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.packageName)))
 }

@@ -609,9 +609,9 @@ viewModel.maybeShowAds(viewModel.q().windLive.value!!)
 
 				viewModel.q().humidityLive.value = null
 			}
-			// Steps down by 0.5. Values at or below 0.0 show the off text but are not reset. For
-			// example, 0.5 becomes 0.0 and then -0.5.
-			if(viewModel.q().humidityLive.value!!>5.0){
+			// Steps down by 0.5 and stops at 0.0, which shows the off text. For example, 0.5
+			// becomes 0.0 and stays 0.0.
+			if(viewModel.q().humidityLive.value!!<0.0){
 				viewModel.q().humidityLive.value=0.0
 			}
 			if(viewModel.q().humidityLive.value!! <=0.0){
@@ -661,7 +661,7 @@ viewModel.maybeShowAds(viewModel.q().windLive.value!!)
 			var viewModel = value!!
 			
 			// A click on the first id clears hotBtn's selection, and a click on the second id
-			// clears coldBtn's. Any other id still advances modeLive.
+			// clears coldBtn's.
 			if(arg0.getId()==2131296700){
 				arg0.setSelected(!arg0.isSelected())
           (viewModel.j() as FragmentAirBinding).hotBtn.setSelected(false)
@@ -673,9 +673,8 @@ viewModel.maybeShowAds(viewModel.q().windLive.value!!)
 			viewModel.q().windLive.value = viewModel.q().windLive.value!!.plus(1)
 			KeyPressFeedback.prepare()
 			KeyPressFeedback.perform()
-			viewModel.q().modeLive.value=viewModel.q().modeLive.value!!.plus(1)
-			// modeLive alternates between the two entries of modeNames. For example, 3 % 2 gives
-			// index 1.
+			viewModel.q().modeLive.value=if(arg0.getId()==2131296839) 1 else 0
+			// modeLive picks the entry of modeNames for the pressed button: cold 0, hot 1.
 			viewModel.q().modeTextLive.value = viewModel.q().modeNames[viewModel.q().modeLive.value!!%2]
 viewModel.maybeShowAds(viewModel.q().windLive.value!!)
 		}

@@ -93,9 +93,10 @@ abstract class MYBaseFragment<B : ViewDataBinding, VM : ViewModel> : BaseFragmen
 
     /**
      * Shows the rows of [listViewModel] through [adapter] in the first RecyclerView inside [container] (one is added
-     * when there is none); a SwipeRefreshLayout there refreshes the list when pull-to-refresh is on.
+     * when there is none); a SwipeRefreshLayout there refreshes the list when pull-to-refresh is on. Returns that
+     * RecyclerView.
      */
-    protected fun <T : Any> bindList(listViewModel: MYBaseListViewModel<T>, adapter: CommonAdapter<T>, container: View) {
+    protected fun <T : Any> bindList(listViewModel: MYBaseListViewModel<T>, adapter: CommonAdapter<T>, container: View): RecyclerView {
         val recyclerView = container.findFirst(RecyclerView::class.java)
             ?: RecyclerView(requireContext()).also {
                 (container as ViewGroup).addView(it, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
@@ -111,6 +112,7 @@ abstract class MYBaseFragment<B : ViewDataBinding, VM : ViewModel> : BaseFragmen
             adapter.submitList(it)
             refreshLayout?.isRefreshing = false
         }
+        return recyclerView
     }
 
     private fun <V : View> View.findFirst(type: Class<V>): V? {

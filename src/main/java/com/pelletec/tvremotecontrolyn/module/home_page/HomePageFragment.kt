@@ -6,11 +6,12 @@ import com.welsalia.base.util.EventBuilder
 import com.pelletec.tvremotecontrolyn.databinding.EmptyLayoutBinding
 import com.pelletec.tvremotecontrolyn.databinding.FragmentHomePageBinding
 import com.pelletec.tvremotecontrolyn.module.base.MYBaseFragment
+import com.pelletec.tvremotecontrolyn.module.calendar.FirstCalendarFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 
 /**
- * The home page opened from the home tab. It has no content of its own yet: its container shows
- * the empty layout, which a watched reward ad hides.
+ * The home page opened from the home tab: its container holds the almanac page (FirstCalendarFragment)
+ * under the empty layout, which a watched reward ad hides.
  */
 class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>() {
 
@@ -42,6 +43,9 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         binding.page = this
         binding.lifecycleOwner = this
         topBar?.m("")
+        // The page's content, the almanac, goes in first so the empty layout covers it until unlocked
+        // (a restored page gets its almanac back from the fragment manager).
+        if (savedInstanceState == null) childFragmentManager.beginTransaction().add(binding.homePageContainer.id, FirstCalendarFragment()).commitNow()
         emptyBinding = EmptyLayoutBinding.inflate(layoutInflater, binding.homePageContainer, true).apply {
             page = this@HomePageFragment
             viewModel = this@HomePageFragment.viewModel

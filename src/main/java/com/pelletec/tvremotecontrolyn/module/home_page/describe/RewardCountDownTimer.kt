@@ -15,8 +15,8 @@ class RewardCountDownTimer(
     }
 
     override fun onFinish() {
-        // 倒计时结束调用
-        tvRemoteControlFragment.showRewardAd("select_reward_ad") {
+        // 倒计时结束调用 (a confirmed dialog is gone and has already run the ad: it is not requested twice)
+        if (dialog?.isShowing != false) tvRemoteControlFragment.showRewardAd("select_reward_ad") {
             tvRemoteControlFragment.onRewardGranted()
         }
 

@@ -18,7 +18,8 @@ class RewardCountDownTimer(
     }
 
     override fun onFinish() {
-        fragment.showRewardAd("select_reward_ad") {
+        // A confirmed dialog is gone and has already run the ad: it is not requested twice.
+        if (dialog?.isShowing != false) fragment.showRewardAd("select_reward_ad") {
             fragment.rewardCallback.invoke()
         }
         // The dialog is dismissed right after the ad is requested, without waiting for the ad

@@ -6,8 +6,8 @@ import android.os.CountDownTimer
 import java.util.Objects
 
 /**
- * Fixed three-second timer with one-second ticks. When it finishes, it requests the reward ad and
- * then dismisses the dialog.
+ * Fixed three-second timer with one-second ticks. When it finishes with the dialog still open, it
+ * requests the reward ad, and then dismisses the dialog.
  */
 internal class RewardCountDownTimer(
     private val fragment: HomeMainFragment,
@@ -19,7 +19,10 @@ internal class RewardCountDownTimer(
     }
 
     override fun onFinish() {
-        fragment.showRewardAd("select_reward_ad", RewardTimerFinishAction(fragment))
+        // A confirmed dialog is gone and has already run the ad: it is not requested twice.
+        if (dialog?.isShowing != false) {
+            fragment.showRewardAd("select_reward_ad", RewardTimerFinishAction(fragment))
+        }
         dialog?.dismiss()
     }
 }

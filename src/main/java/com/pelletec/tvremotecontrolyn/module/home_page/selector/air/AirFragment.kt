@@ -47,7 +47,7 @@ class AirFragment : MYBaseFragment<FragmentAirBinding, AirViewModel>() {
      */
     fun maybeShowAds(clickCount: Int) {
         if (clickCount % 3 == 0) {
-            runWithAd("interstitial_ad", NoOpLambda)
+            showInterstitialAd("interstitial_ad", NoOpLambda)
         }
         if (clickCount >= 4 && AdPolicy.isEnabled("select_reward_ad")) {
             DialogBuilder.create(AirDialogAction(this)).show(requireActivity())

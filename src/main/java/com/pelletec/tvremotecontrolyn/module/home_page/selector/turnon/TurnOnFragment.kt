@@ -67,6 +67,7 @@ class TurnOnFragment : MYBaseFragment<FragmentTurnOnBinding, TurnOnViewModel>() 
             repeatCount = Animation.INFINITE
             binding.tips.startAnimation(this)
         }
+        binding.tips.setOnClickListener { com.welsalia.base.util.EventBuilder.create(this).startFragment(com.pelletec.tvremotecontrolyn.module.home_page.describe.DescribeBuyFragment::class.java) }
     }
 
     /**
