@@ -1,6 +1,7 @@
 // Stand-in for the maker's splash activity: shows the page, runs initAd(), and calls jump() when the splash ends.
 // Shows layoutId, hands the ad placements of adConfigs() to the ad layer (there is no ad SDK, so there is nothing to
-// preload or show), runs initAd(), and calls jump() when the splash step ends, a fixed time later.
+// preload or show), runs initAd(), and when the splash step ends, a fixed time later, closes the splash ad (which had
+// nothing to show) and calls jump().
 package com.welsalia.common.module
 
 import android.os.Bundle
@@ -25,7 +26,10 @@ abstract class AhzySplashActivity : FragmentActivity() {
         private set
 
     private val handler = Handler(Looper.getMainLooper())
-    private val splashEnd = Runnable { jump() }
+    private val splashEnd = Runnable {
+        onClosedClick(null)
+        jump()
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -13,7 +13,12 @@ import com.welsalia.base.util.FragmentHostActivity;
 import com.welsalia.base.widget.tab.StableFragmentTabHost;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import android.content.Context;
 import android.widget.ProgressBar;
+import android.widget.TextView;
+import com.welsalia.common.util.AdPolicy;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,12 +42,14 @@ public class StartTest {
 
     @Test
     public void splashStepsUpThenHomeShowsEachTabOnTap() {
-        AppDriver app = new AppDriver().start(SplashActivity.class);
+        AppDriver app = new AppDriver().start(SplashActivity.class).settle(1000);
         SplashActivity splash = (SplashActivity) app.activity();
         int early = ((ProgressBar) splash.findViewById(R.id.progress_bar)).getProgress();
+        assertTrue(early > 0 && early < 100);
+        assertEquals("正在加载 " + early + "%", ((TextView) splash.findViewById(R.id.tv_status)).getText().toString());
         app.settle(8000);
 
-        assertTrue(early < 100);
+        assertTrue(ShadowLog.getLogsForTag("InterstitialAdHelper").isEmpty());
         assertTrue(splash.isFinishing());
         assertTrue(app.activity() instanceof FragmentHostActivity);
         assertNotNull(app.find("tabhost"));
@@ -57,5 +64,15 @@ public class StartTest {
         app.tap("首页");
         assertTrue(shownTab(app) instanceof HomeMainFragment);
         assertEquals(0, ((StableFragmentTabHost) app.find("tabhost")).getCurrentTab());
+    }
+
+    @Test
+    public void firstSplashAdOnRunsTheInterstitialAndStillReachesHome() {
+        RuntimeEnvironment.getApplication().getSharedPreferences(AdPolicy.PREFS, Context.MODE_PRIVATE).edit()
+                .putString("first_splash_ad", "true").commit();
+        AppDriver app = new AppDriver().start(SplashActivity.class).settle(8000);
+
+        assertEquals(1, ShadowLog.getLogsForTag("InterstitialAdHelper").size());
+        assertTrue(shownTab(app) instanceof HomeMainFragment);
     }
 }
