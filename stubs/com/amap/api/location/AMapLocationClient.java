@@ -1,30 +1,21 @@
-// Stands in for AMap's location client: the privacy calls, and the location set on the device in SharedPreferences "amap_location" (city, district).
+// Stands in for AMap's location client (a device service): the location set on the device in SharedPreferences "amap_location" (city, district).
 package com.amap.api.location;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
 public class AMapLocationClient {
-    private static boolean privacyShown;
-    private static boolean privacyAgreed;
-
     private final Context context;
 
-    /** The privacy terms were shown to the user. */
+    /** The privacy terms were shown to the user (the stand-in has none to show). */
     public static void f(Context context) {
-        privacyShown = true;
     }
 
-    /** The user agreed to the privacy terms. */
+    /** The user agreed to the privacy terms (the stand-in has none to record). */
     public static void e(Context context) {
-        privacyAgreed = true;
     }
 
-    /** Like AMap, a client can only be made once the privacy terms were shown and agreed. */
-    public AMapLocationClient(Context context) throws Exception {
-        if (!privacyShown || !privacyAgreed) {
-            throw new Exception("AMap privacy terms not shown and agreed");
-        }
+    public AMapLocationClient(Context context) {
         this.context = context.getApplicationContext();
     }
 

@@ -33,8 +33,7 @@ class ActionClickListener private constructor(
                 val fragment = target as TurnOnFragment
                 val time = Date().time
                 val typeName = TurnOnFragment.iconName(fragment.viewModel.type)
-                // brandName must already be set; if it is null this throws before any history is
-                // saved.
+                // brand must already be set; if it is null this throws before any history is saved.
                 val brandName = fragment.viewModel.brand!!
                 val deviceType = fragment.viewModel.type
                 // The record is saved before the remote is opened.

@@ -20,7 +20,7 @@ class RewardCountDownTimer(
             tvRemoteControlFragment.onRewardGranted()
         }
 
-        // Dismissed right after showRewardAd is called.
+        // Dismissed right after, whether or not showRewardAd was called.
         dialog?.dismiss()
     }
 

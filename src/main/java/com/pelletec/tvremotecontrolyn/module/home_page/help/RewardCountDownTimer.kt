@@ -4,7 +4,8 @@ import android.app.Dialog
 import android.os.CountDownTimer
 
 /**
- * Runs for 3 seconds with 1-second ticks, then requests the reward ad.
+ * Runs for 3 seconds with 1-second ticks, then requests the reward ad unless the dialog was
+ * already confirmed.
  */
 class RewardCountDownTimer(
     private val fragment: HelpFragment,
