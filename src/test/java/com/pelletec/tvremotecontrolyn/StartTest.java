@@ -3,6 +3,7 @@ package com.pelletec.tvremotecontrolyn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.pelletec.tvremotecontrolyn.module.home_page.history.HistroyFragment;
 import com.pelletec.tvremotecontrolyn.module.home_page.homemain.HomeMainFragment;
@@ -14,6 +15,7 @@ import com.welsalia.base.widget.tab.StableFragmentTabHost;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import com.welsalia.common.util.AdPolicy;
@@ -54,6 +56,9 @@ public class StartTest {
         assertTrue(app.activity() instanceof FragmentHostActivity);
         assertNotNull(app.find("tabhost"));
         assertTrue(shownTab(app) instanceof HomeMainFragment);
+        // The home tab carries the home icon, in its selected form.
+        Drawable homeIcon = ((TextView) app.find("首页")).getCompoundDrawables()[1];
+        assertEquals(R.drawable.icon_tab_main_p, shadowOf(homeIcon).getCreatedFromResId());
 
         app.tap("历史");
         assertTrue(shownTab(app) instanceof HistroyFragment);

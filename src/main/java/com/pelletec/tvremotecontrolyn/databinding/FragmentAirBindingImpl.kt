@@ -692,8 +692,8 @@ viewModel.maybeShowAds(viewModel.q().windLive.value!!)
 			} else {
 				arg0.setSelected(false)
 			}
-			// This handler decrements both windLive and timerLive, so timerLive can go below zero.
-			viewModel.q().windLive.value = viewModel.q().windLive.value!!.minus(1)
+			// windLive counts this press like the others; timerLive goes down and can go below zero.
+			viewModel.q().windLive.value = viewModel.q().windLive.value!!.plus(1)
 			KeyPressFeedback.prepare()
 			KeyPressFeedback.perform()
 			viewModel.q().timerLive.value = viewModel.q().timerLive.value!!.minus(1)

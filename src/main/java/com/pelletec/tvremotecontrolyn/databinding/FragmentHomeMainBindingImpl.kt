@@ -151,8 +151,14 @@ class FragmentHomeMainBindingImpl private constructor(
             }
             7 -> {
                 mPage?.let {
-                    com.welsalia.common.util.AdPolicy.isEnabled("select_reward_ad")
-                    com.pelletec.tvremotecontrolyn.module.home_page.selector.SelectorFragment.Launcher.launch(2, it)
+                    if (com.welsalia.common.util.AdPolicy.isEnabled("select_reward_ad")) {
+                        it.rewardAction = { com.pelletec.tvremotecontrolyn.module.home_page.selector.SelectorFragment.Launcher.launch(2, it) }
+                        com.rainy.dialog.DialogBuilder.create(
+                            com.pelletec.tvremotecontrolyn.module.home_page.homemain.WatchDialogConfigurer(it)
+                        ).show(it.requireActivity())
+                    } else {
+                        com.pelletec.tvremotecontrolyn.module.home_page.selector.SelectorFragment.Launcher.launch(2, it)
+                    }
                 }
             }
             // Id 8 launches 4 and id 9 launches 3, which does not follow view order.

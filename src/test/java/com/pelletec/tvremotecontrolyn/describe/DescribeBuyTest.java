@@ -96,8 +96,10 @@ public class DescribeBuyTest {
         app.settle(5000);
         assertEquals(opened, app.activity());
 
-        // Back on the page, the progress dialog left by the ad is closed first.
-        app.tap("back").tap("back").tap("获取硬件");
+        // Back on the page, the ad's progress dialog is gone.
+        app.tap("back");
+        assertNull(app.dialog());
+        app.tap("获取硬件");
         CommonBindDialog<DialogWatchBinding> watch = null;
         for (Fragment shown : ((FragmentActivity) app.activity()).getSupportFragmentManager().getFragments()) {
             if (shown instanceof CommonBindDialog) {

@@ -116,9 +116,12 @@ public class DeviceFlowTest {
         assertEquals(View.VISIBLE, tips.getVisibility());
         app.tap("电源").tap("没有响应");
         assertNotNull(app.find("设备没有响应？"));
+        assertNotNull(app.find("立即解锁(3s)"));
+        app.settle(1000);
+        assertNotNull(app.find("立即解锁(2s)"));
         assertEquals(0, LitePal.findAll(HistoryDataBean.class).size());
 
-        app.settle(3000);
+        app.settle(2000);
         assertEquals(1, LitePal.findAll(HistoryDataBean.class).size());
         assertTrue(page(app) instanceof AirFragment);
     }
@@ -139,10 +142,13 @@ public class DeviceFlowTest {
         for (int i = 0; i < 3; i++) {
             app.tap("电源").tap("没有响应");
         }
-        app.tap("立即解锁(0s)");
+        app.tap("立即解锁(3s)");
         assertEquals(1, LitePal.findAll(HistoryDataBean.class).size());
         assertTrue(page(app) instanceof AirFragment);
         app.settle(4000);
         assertEquals(1, LitePal.findAll(HistoryDataBean.class).size());
+        app.tap("back");
+        assertTrue(page(app) instanceof TurnOnFragment);
+        assertNull(app.dialog());
     }
 }

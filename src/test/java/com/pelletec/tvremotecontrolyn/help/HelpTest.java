@@ -92,6 +92,7 @@ public class HelpTest {
         assertEquals(opened, app.activity());
         app.tap("back");
         assertTrue(page(app) instanceof HelpFragment);
+        assertNull(app.dialog());
     }
 
     @Test

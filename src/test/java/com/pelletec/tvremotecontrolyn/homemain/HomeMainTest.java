@@ -180,5 +180,21 @@ public class HomeMainTest {
         Object opened = app.activity();
         app.settle(5000);
         assertEquals(opened, app.activity());
+        // The ad's progress dialog is gone with it.
+        app.tap("back");
+        assertEquals(tabs, page(app));
+        assertNull(app.dialog());
+    }
+
+    @Test
+    public void rewardSwitchPutsTheTvButtonBehindTheDialog() {
+        rewardSwitch();
+        AppDriver app = home();
+        app.tap("电视");
+        assertNotNull(app.find("立即解锁(3s)"));
+        app.settle(3500);
+        assertNull(app.dialog());
+        assertTrue(page(app) instanceof SelectorFragment);
+        assertEquals(2, page(app).requireArguments().getInt("type"));
     }
 }

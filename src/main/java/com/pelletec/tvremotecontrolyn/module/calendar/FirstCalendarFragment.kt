@@ -17,10 +17,10 @@ class FirstCalendarFragment : MYBaseFragment<FragmentFirstCalendarBinding, First
 
     companion object {
         /**
-         * Built once, on first use of the companion, so it stays fixed for the process. Month and
-         * day are not zero-padded, and the same string is the dayCache key.
+         * Read from the calendar on each use, so it follows the date. Month and day are not
+         * zero-padded, and the same string is the dayCache key.
          */
-        val todayDate = CalendarViewHolder.calendarView.let { "${it.curYear}-${it.curMonth}-${it.curDay}" }
+        val todayDate get() = CalendarViewHolder.calendarView.let { "${it.curYear}-${it.curMonth}-${it.curDay}" }
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

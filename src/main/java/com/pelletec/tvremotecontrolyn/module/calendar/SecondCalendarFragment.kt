@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.util.AdPolicy
+import com.pelletec.tvremotecontrolyn.R
 import com.pelletec.tvremotecontrolyn.data.bean.ItemDay
 import com.pelletec.tvremotecontrolyn.databinding.FragmentSecondCalendarBinding
 import com.pelletec.tvremotecontrolyn.module.base.MYBaseFragment
@@ -42,7 +43,7 @@ class SecondCalendarFragment :
         val ceremonyAdapter = object : CommonAdapter<ItemDay>(
             ListHelper.getSimpleItemCallback(), DayClickListener(this), bindingVariableId = 13
         ) {
-            override fun getItemLayoutId(): Int = 2131493616
+            override fun getItemLayoutId(): Int = R.layout.item_should
         }
         // The lists are fixed in the view model, so each adapter is filled once here.
         ceremonyAdapter.submitList(viewModel.ceremonyActions)
@@ -52,7 +53,7 @@ class SecondCalendarFragment :
         val generalAdapter = object : CommonAdapter<ItemDay>(
             ListHelper.getSimpleItemCallback(), DayTextClickListener(this), bindingVariableId = 13
         ) {
-            override fun getItemLayoutId(): Int = 2131493616
+            override fun getItemLayoutId(): Int = R.layout.item_should
         }
         generalAdapter.submitList(viewModel.generalActions)
         mViewBinding.shouldRv2.adapter = generalAdapter
@@ -61,7 +62,7 @@ class SecondCalendarFragment :
         val renovationAdapter = object : CommonAdapter<ItemDay>(
             ListHelper.getSimpleItemCallback(), DayItemClickListener(this), bindingVariableId = 13
         ) {
-            override fun getItemLayoutId(): Int = 2131493616
+            override fun getItemLayoutId(): Int = R.layout.item_should
         }
         renovationAdapter.submitList(viewModel.renovationActions)
         mViewBinding.shouldRv3.adapter = renovationAdapter

@@ -6,6 +6,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.EventBuilder
 import com.google.gson.internal.c_2
+import com.pelletec.tvremotecontrolyn.R
 import com.pelletec.tvremotecontrolyn.data.bean.ListBean
 import com.pelletec.tvremotecontrolyn.databinding.FragmentThirdlyCalendarBinding
 import com.pelletec.tvremotecontrolyn.module.base.MYBaseFragment
@@ -40,7 +41,7 @@ class ThirdlyCalendarFragment :
         val dayAdapter = object : CommonAdapter<ListBean>(
             ListHelper.getSimpleItemCallback(), c_2(), bindingVariableId = 13
         ) {
-            override fun getItemLayoutId(): Int = 2131493608
+            override fun getItemLayoutId(): Int = R.layout.item_auspicious_day
         }
         // Both fields of auspiciousDayText are required, and a null value throws here.
         dayAdapter.submitList(

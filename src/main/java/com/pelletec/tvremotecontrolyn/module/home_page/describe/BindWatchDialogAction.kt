@@ -18,7 +18,6 @@ class BindWatchDialogAction(
     override fun invoke(binding: DialogWatchBinding, dialog: Dialog?) {
         // When the countdown path runs, this listener is replaced by ActionClickListener below.
         binding.imgClose.setOnClickListener(DialogCloseClickListener(dialog))
-        dialog?.cancel()
         tvRemoteControlFragment.viewModel.countdown.value =
             tvRemoteControlFragment.viewModel.initialCountdown.value
         binding.lifecycleOwner = bindDialog.requireActivity()

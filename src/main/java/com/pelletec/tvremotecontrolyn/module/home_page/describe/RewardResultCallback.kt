@@ -9,9 +9,11 @@ class RewardResultCallback(
     private val dialog: CommonBindDialog<DialogWatchBinding>
 ) : (Boolean) -> Unit {
     /**
-     * Only a successful result runs onRewardGranted; a failure shows a toast and grants nothing.
+     * Closes the progress dialog. Only a successful result runs onRewardGranted; a failure shows a
+     * toast and grants nothing.
      */
     override fun invoke(success: Boolean) {
+        tvRemoteControlFragment.progressDialog?.dismiss()
         if (success) {
             tvRemoteControlFragment.onRewardGranted()
         } else {

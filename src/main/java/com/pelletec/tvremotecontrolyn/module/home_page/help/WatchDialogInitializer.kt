@@ -21,7 +21,6 @@ class WatchDialogInitializer(
 
     override fun invoke(binding: DialogWatchBinding, dialog: Dialog?) {
         binding.imgClose.setOnClickListener(CloseDialogClickListener(dialog))
-        dialog?.cancel()
 
         fragment.getViewModel().countDown.value = fragment.getViewModel().countDownStart.value
         binding.lifecycleOwner = bindDialog.requireActivity()
@@ -70,6 +69,7 @@ class WatchDialogInitializer(
                     showDialog(bindDialog.parentFragmentManager)
                 }
                 fragment.showRewardAd(null) {
+                    fragment.progressDialog?.dismiss()
                     fragment.rewardCallback.invoke()
                 }
                 // Fails if the dialog is null.

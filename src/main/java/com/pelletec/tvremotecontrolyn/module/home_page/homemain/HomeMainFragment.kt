@@ -105,7 +105,7 @@ class HomeMainFragment :
 
     override fun getDialogConfig(): DialogBuilderConfig {
         val config = super.getDialogConfig()
-        config.layoutId = 2131493090
+        config.layoutId = R.layout.fragment_item_history_machine
         return config
     }
      var  progressDialog :ProgressDialog?=null

@@ -17,7 +17,6 @@ internal class WatchDialogBinder(
         bind.imgClose.setOnClickListener {
             dialog?.cancel()
         }
-        dialog?.cancel()
 
         // Restart the shown countdown from countDownStart each time the dialog is bound.
         fragment.viewModel.countDown.value = fragment.viewModel.countDownStart.value

@@ -11,8 +11,8 @@ class RewardCountDownTimer(private val fragment: TurnOnFragment,
     CountDownTimer(3000, 1000) {
     override fun onTick(millisUntillFinished: Long) {
         fragment.run {
-            // Adding 0 leaves countDown unchanged on each tick.
-            viewModel.countDown.value = viewModel.countDown.value?.plus(0)
+            // Shows the whole seconds left: 3, 2, 1.
+            viewModel.countDown.value = ((millisUntillFinished + 999) / 1000).toInt()
         }
     }
 
