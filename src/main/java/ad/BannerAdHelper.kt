@@ -15,15 +15,6 @@ class BannerAdHelper(activity: Activity) {
         (listener as? ATNativeNetworkListener)?.onNativeAdLoadFail(AdError("no ad SDK: no banner to show"))
     }
 
-    fun load(container: ATNativeAdView, width: Int, extraA: Any?, extraB: Any?, listener: Any?) =
-        loadAd(container, width, extraA, extraB, listener)
-
-    fun loadBanner(container: ATNativeAdView, width: Int, extraA: Any?, extraB: Any?, listener: Any?) =
-        loadAd(container, width, extraA, extraB, listener)
-
-    fun showNativeAd(container: ATNativeAdView, width: Int, extraA: Any?, extraB: Any?, listener: Any?) =
-        loadAd(container, width, extraA, extraB, listener)
-
     /** Shows a loaded banner in [container]; none is ever loaded, so the container stays as it is. */
     fun showBanner(container: ATNativeAdView) {
     }

@@ -11,18 +11,6 @@ public class ViewEffectHelper {
         view.setOnClickListener(listener);
     }
 
-    public static void setClickListener(View view, View.OnClickListener listener) {
-        setOnClickListener(view, listener);
-    }
-
-    public static void bindClick(View view, View.OnClickListener listener) {
-        setOnClickListener(view, listener);
-    }
-
-    public static void bindOnClick(View view, View.OnClickListener listener) {
-        setOnClickListener(view, listener);
-    }
-
     /** Rounds the view's corners by radiusDp (in dp), clipping its content. */
     public static void setCornerRadius(float radiusDp, View view) {
         final float radius = radiusDp * view.getResources().getDisplayMetrics().density;

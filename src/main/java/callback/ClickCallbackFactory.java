@@ -9,9 +9,6 @@ public class ClickCallbackFactory implements View.OnClickListener {
         void _internalCallbackOnClick(int sourceId, View callbackArg_0);
     }
 
-    public interface Listener extends ClickListener {
-    }
-
     private final ClickListener mListener;
     private final int mSourceId;
 

@@ -10,7 +10,4 @@ object AppLogger {
     fun log(message: String) {
         Log.d(TAG, message)
     }
-
-    @JvmStatic
-    fun debug(message: String) = log(message)
 }

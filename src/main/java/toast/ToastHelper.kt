@@ -19,7 +19,4 @@ object ToastHelper {
         }
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
     }
-
-    @JvmStatic
-    fun showToast(owner: Any, message: String) = show(owner, message)
 }

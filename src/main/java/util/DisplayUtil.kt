@@ -12,10 +12,4 @@ object DisplayUtil {
     /** [dp] in px, rounded. */
     @JvmStatic
     fun dp2px(context: Context, dp: Int): Int = (dp * context.resources.displayMetrics.density + 0.5f).toInt()
-
-    @JvmStatic
-    fun screenWidth(context: Context): Int = getScreenWidth(context)
-
-    @JvmStatic
-    fun dpToPx(context: Context, dp: Int): Int = dp2px(context, dp)
 }

@@ -26,25 +26,4 @@ object StatusBarHelper {
         val decorView = activity?.window?.decorView ?: return
         decorView.systemUiVisibility = decorView.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
     }
-
-    @JvmStatic
-    fun translucent(activity: Activity?) = setTranslucent(activity)
-
-    @JvmStatic
-    fun setTransparent(activity: Activity?) = setTranslucent(activity)
-
-    @JvmStatic
-    fun makeTransparent(activity: Activity?) = setTranslucent(activity)
-
-    @JvmStatic
-    fun setup(activity: Activity?) = setTranslucent(activity)
-
-    @JvmStatic
-    fun setLightStatusBar(activity: Activity?) = setLightMode(activity)
-
-    @JvmStatic
-    fun applyDarkText(activity: Activity?) = setLightMode(activity)
-
-    @JvmStatic
-    fun applyStatusBar(activity: Activity?) = setLightMode(activity)
 }

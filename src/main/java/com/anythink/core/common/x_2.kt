@@ -1,13 +1,13 @@
 package com.anythink.core.common
 
-import adapter.ItemClickCallback
+import callback.ItemClickCallback
 import android.view.View
 import com.pelletec.tvremotecontrolyn.data.bean.DateData
 import event.EventDispatcher.ActionConsumer
 import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker
 import viewmodel.ItemViewModel
 
-class x_2() : ItemClickCallback, ActionConsumer<ItemViewModel> {
+class x_2() : ItemClickCallback<Any?>, ActionConsumer<ItemViewModel> {
     constructor(event: ItemViewModel.Event, i: Int) : this()
 
     override fun onItemClick(view: View, view2: View, o: Any?) {

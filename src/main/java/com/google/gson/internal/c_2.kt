@@ -1,6 +1,6 @@
 package com.google.gson.internal
 
-import adapter.ItemClickCallback
+import callback.ItemClickCallback
 import android.os.Build
 import android.text.TextUtils
 import android.util.JsonReader
@@ -22,7 +22,7 @@ import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader
 
-class c_2 : q_2<Any>, ItemClickCallback {
+class c_2 : q_2<Any>, ItemClickCallback<Any?> {
     /**
      * Each call returns a new empty list.
      */

@@ -301,23 +301,23 @@ class FragmentAirBindingImpl : FragmentAirBinding, ClickCallbackFactory.ClickLis
 		if (dirtyFlags and 0x28L != 0L) {
 			// coldBtn and hotBtn share one listener, which tells them apart by view id. windBtn
 			// and mboundView19 also share one.
-			ViewEffectHelper.bindOnClick(coldBtn, viewModelReduceSwingLive)
-			ViewEffectHelper.bindOnClick(hotBtn, viewModelReduceSwingLive)
-			ViewEffectHelper.bindOnClick(mboundView12, viewModelAddWindLiveInvokeInvok)
-			ViewEffectHelper.bindOnClick(mboundView13, viewModelAddWindLiveInvokeInvok34)
-			ViewEffectHelper.bindOnClick(mboundView14, viewModelAddTimingLive)
-			ViewEffectHelper.bindOnClick(mboundView15, viewModelReduceWindLive)
-			ViewEffectHelper.bindOnClick(mboundView19, viewModelReduceTimingLive)
-			ViewEffectHelper.bindOnClick(windBtn, viewModelReduceTimingLive)
-			ViewEffectHelper.bindOnClick(windSpeedBtn, viewModelzySwingLiveInvokeInvok12)
-			ViewEffectHelper.bindOnClick(windSpeedBtn1, viewModelSwingLive39)
+			ViewEffectHelper.setOnClickListener(coldBtn, viewModelReduceSwingLive)
+			ViewEffectHelper.setOnClickListener(hotBtn, viewModelReduceSwingLive)
+			ViewEffectHelper.setOnClickListener(mboundView12, viewModelAddWindLiveInvokeInvok)
+			ViewEffectHelper.setOnClickListener(mboundView13, viewModelAddWindLiveInvokeInvok34)
+			ViewEffectHelper.setOnClickListener(mboundView14, viewModelAddTimingLive)
+			ViewEffectHelper.setOnClickListener(mboundView15, viewModelReduceWindLive)
+			ViewEffectHelper.setOnClickListener(mboundView19, viewModelReduceTimingLive)
+			ViewEffectHelper.setOnClickListener(windBtn, viewModelReduceTimingLive)
+			ViewEffectHelper.setOnClickListener(windSpeedBtn, viewModelzySwingLiveInvokeInvok12)
+			ViewEffectHelper.setOnClickListener(windSpeedBtn1, viewModelSwingLive39)
 		}
 		// The factory callbacks never change, so they are bound only on a full invalidate.
 		if (dirtyFlags and 0x20L != 0L) {
-			ViewEffectHelper.bindOnClick(mboundView1, mCallback32)
-			ViewEffectHelper.bindOnClick(mboundView10, mCallback34)
-			ViewEffectHelper.bindOnClick(mboundView11, mCallback35)
-			ViewEffectHelper.bindOnClick(mboundView9, mCallback33)
+			ViewEffectHelper.setOnClickListener(mboundView1, mCallback32)
+			ViewEffectHelper.setOnClickListener(mboundView10, mCallback34)
+			ViewEffectHelper.setOnClickListener(mboundView11, mCallback35)
+			ViewEffectHelper.setOnClickListener(mboundView9, mCallback33)
 		}
 		if (dirtyFlags and 0x32L != 0L) {
 			mboundView2.setTextColor(viewModelColdLiveGetColor)

@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 
 import bindingadapter.VisibilityAdapter
-import clickadapter.ViewEffectHelper
+import bindingadapter.ViewEffectHelper
 
 import com.welsalia.base.util.EventBuilder
 import com.welsalia.common.util.AdPolicy
@@ -491,7 +491,7 @@ class FragmentFirstCalendarBindingImpl private constructor(component: DataBindin
             VisibilityAdapter.setVisible(mboundView5, AdPolicy.isEnabled())
         }
         if ((dirtyFlags and 0xaL) != 0L) {
-            ViewEffectHelper.bindClick(mboundView1, pageOnCLickShouldAndroidViewViewOnClickListener)
+            ViewEffectHelper.setOnClickListener(mboundView1, pageOnCLickShouldAndroidViewViewOnClickListener)
         }
         // Texts and colours are written only when oByDay, the viewModel or a full rebind is dirty.
         // Otherwise the views keep their last values.

@@ -183,13 +183,13 @@ class FragmentHelpBindingImpl private constructor(
 
         if (pageDirty != 0L) {
             // View 1 opens info, view 2 opens question, view 3 opens clean.
-            ViewEffectHelper.setClickListener(this.mboundView1, listenerAdd)
-            ViewEffectHelper.setClickListener(this.mboundView2, localOnClickListenerImpl)
-            ViewEffectHelper.setClickListener(this.mboundView3, listenerAdd2)
+            ViewEffectHelper.setOnClickListener(this.mboundView1, listenerAdd)
+            ViewEffectHelper.setOnClickListener(this.mboundView2, localOnClickListenerImpl)
+            ViewEffectHelper.setOnClickListener(this.mboundView3, listenerAdd2)
         }
 
         if (4L and dirtyFlags != 0L) {
-            ViewEffectHelper.setClickListener(this.mboundView4, this.callback39)
+            ViewEffectHelper.setOnClickListener(this.mboundView4, this.callback39)
         }
 
     }

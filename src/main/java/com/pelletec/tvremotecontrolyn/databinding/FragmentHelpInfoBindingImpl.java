@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import b7.ViewEffectHelper;
+import bindingadapter.ViewEffectHelper;
 
 import com.anythink.nativead.api.ATNativeAdView;
 import com.pelletec.tvremotecontrolyn.module.home_page.help.HelpInfoFragment;
 import com.pelletec.tvremotecontrolyn.module.home_page.selector.tv.TvViewModel;
 import com.pelletec.tvremotecontrolyn.R;
 
-import x5.ClickCallbackFactory;
+import callback.ClickCallbackFactory;
 
 public class FragmentHelpInfoBindingImpl extends FragmentHelpInfoBinding implements ClickCallbackFactory.ClickListener {
 
@@ -142,7 +142,7 @@ public class FragmentHelpInfoBindingImpl extends FragmentHelpInfoBinding impleme
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            ViewEffectHelper.bindOnClick(this.mboundView1, mCallback22);
+            ViewEffectHelper.setOnClickListener(this.mboundView1, mCallback22);
         }
     }
 

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import b7.ViewEffectHelper;
+import bindingadapter.ViewEffectHelper;
 
 import com.anythink.nativead.api.ATNativeAdView;
 import com.pelletec.tvremotecontrolyn.module.home_page.help.Help_QuestionFragment;
 import com.pelletec.tvremotecontrolyn.module.home_page.selector.tv.TvViewModel;
 import com.pelletec.tvremotecontrolyn.R;
 
-import x5.ClickCallbackFactory;
+import callback.ClickCallbackFactory;
 
 public class FragmentHelpQuestionBindingImpl extends FragmentHelpQuestionBinding implements ClickCallbackFactory.ClickListener {
 
@@ -145,7 +145,7 @@ public class FragmentHelpQuestionBindingImpl extends FragmentHelpQuestionBinding
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            ViewEffectHelper.bindOnClick(this.mboundView1, mCallback1);
+            ViewEffectHelper.setOnClickListener(this.mboundView1, mCallback1);
         }
     }
 

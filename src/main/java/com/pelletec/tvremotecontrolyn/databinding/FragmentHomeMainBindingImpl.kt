@@ -234,21 +234,21 @@ class FragmentHomeMainBindingImpl private constructor(
 
         // These callbacks read mPage themselves, so only a full rebind (bit 4) sets them.
         if ((4L and mDirtyFlags) != 0L) {
-            ViewEffectHelper.setClickListener(mboundView1, mCallback23)
-            ViewEffectHelper.setClickListener(mboundView2, mCallback24)
-            ViewEffectHelper.setClickListener(mboundView3, mCallback25)
-            ViewEffectHelper.setClickListener(mboundView4, mCallback26)
-            ViewEffectHelper.setClickListener(mboundView5, mCallback27)
-            ViewEffectHelper.setClickListener(mboundView6, mCallback28)
-            ViewEffectHelper.setClickListener(mboundView7, mCallback29)
-            ViewEffectHelper.setClickListener(mboundView8, mCallback30)
-            ViewEffectHelper.setClickListener(mboundView9, mCallback31)
+            ViewEffectHelper.setOnClickListener(mboundView1, mCallback23)
+            ViewEffectHelper.setOnClickListener(mboundView2, mCallback24)
+            ViewEffectHelper.setOnClickListener(mboundView3, mCallback25)
+            ViewEffectHelper.setOnClickListener(mboundView4, mCallback26)
+            ViewEffectHelper.setOnClickListener(mboundView5, mCallback27)
+            ViewEffectHelper.setOnClickListener(mboundView6, mCallback28)
+            ViewEffectHelper.setOnClickListener(mboundView7, mCallback29)
+            ViewEffectHelper.setOnClickListener(mboundView8, mCallback30)
+            ViewEffectHelper.setOnClickListener(mboundView9, mCallback31)
         }
 
         if ((5L and mDirtyFlags) != 0L) {
             // Views 10 and 11 share one listener, so both trigger the same action.
-            ViewEffectHelper.setClickListener(mboundView10, localOnClickListenerImpl)
-            ViewEffectHelper.setClickListener(mboundView11, localOnClickListenerImpl)
+            ViewEffectHelper.setOnClickListener(mboundView10, localOnClickListenerImpl)
+            ViewEffectHelper.setOnClickListener(mboundView11, localOnClickListenerImpl)
         }
     }
 

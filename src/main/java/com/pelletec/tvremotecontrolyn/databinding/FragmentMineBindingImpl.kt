@@ -31,14 +31,14 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import java.util.regex.Pattern
 import kotlinx.coroutines.launch
 import toast.ToastHelper
-import widget.ViewEffectHelper
+import bindingadapter.ViewEffectHelper
 
 class FragmentMineBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
     root: View,
     bindings: Array<Any?>
 ) : FragmentMineBinding(bindingComponent, root, 2, bindings[11] as ATNativeAdView, bindings[10] as LinearLayout),
-    ClickCallbackFactory.Listener {
+    ClickCallbackFactory.ClickListener {
 
     constructor(component: DataBindingComponent?, view: View) : this(
         component,

@@ -27,8 +27,8 @@ class SearchWebPageFragment : BaseVMFragment<FragmentSearchWebPageBinding, AhzyV
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setup(requireActivity())
-        StatusBarHelper.applyStatusBar(activity)
+        StatusBarHelper.setTranslucent(requireActivity())
+        StatusBarHelper.setLightMode(activity)
         mViewBinding.lifecycleOwner = viewLifecycleOwner
 
         // loadNativeAd calls requireActivity and requireContext, which throw when the fragment has
@@ -50,7 +50,7 @@ class SearchWebPageFragment : BaseVMFragment<FragmentSearchWebPageBinding, AhzyV
         val marginPx = DisplayUtil.dp2px(requireContext(), 50)
         // Example: a 1080 px screen at density 3 gives a 150 px margin and a 930 px ad width.
         val adWidth = screenWidth - marginPx
-        nativeAdHelper!!.load(
+        nativeAdHelper!!.loadAd(
             mViewBinding.adContainer,
             adWidth,
             null,

@@ -70,7 +70,7 @@ abstract class MYBaseFragment<B : ViewDataBinding, VM : ViewModel> : BaseFragmen
     open val isAdEnabled: Boolean
         get() = getAdEnabled()
 
-    /** layoutId: the row layout of the page's list (0 for no list). */
+    /** layoutId: the row layout of the page's list (0 for no list); pageContainer: the view holding a list page's list (0 for the whole page). */
     open fun getDialogConfig(): DialogBuilderConfig = DialogBuilderConfig()
 
     /** Back. */

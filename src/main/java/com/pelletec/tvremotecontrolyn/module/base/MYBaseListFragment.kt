@@ -8,11 +8,10 @@ import com.pelletec.tvremotecontrolyn.data.bean.History
 import com.pelletec.tvremotecontrolyn.databinding.HistoryFragmentListBinding
 import com.welsalia.base.arch.LoadType
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import dialog.DialogBuilder.DialogBuilderConfig
 
 /**
  * A page showing a list of History rows: listViewModel's rows go through getAdapter() into the RecyclerView
- * inside buildLayoutConfig().pageContainer, a page at a time; taps and long presses on a row come to onItemClick /
+ * inside getDialogConfig().pageContainer, a page at a time; taps and long presses on a row come to onItemClick /
  * onItemLongClick.
  */
 abstract class MYBaseListFragment : MYBaseFragment<HistoryFragmentListBinding, MYBaseListViewModel<History>>() {
@@ -25,16 +24,13 @@ abstract class MYBaseListFragment : MYBaseFragment<HistoryFragmentListBinding, M
 
     open fun onItemLongClick(itemView: View, view: View, t: History): Boolean = false
 
-    /** pageContainer: the view holding the list (0 for the whole page). */
-    open fun buildLayoutConfig(): DialogBuilderConfig = getDialogConfig()
-
     @Suppress("DEPRECATION")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         val adapter = getAdapter()
         adapter.itemClickCallback = ItemClickCallback<History> { view, itemView, item -> onItemClick(itemView, view, item) }
         adapter.itemLongClickCallback = { view, itemView, item -> onItemLongClick(itemView, view, item) }
-        val containerId = buildLayoutConfig().pageContainer
+        val containerId = getDialogConfig().pageContainer
         val list = bindList(listViewModel, adapter, if (containerId != 0) binding.root.findViewById(containerId) else binding.root)
         // Scrolling down to the end of the list loads its next page.
         list.addOnScrollListener(object : RecyclerView.OnScrollListener() {

@@ -3,11 +3,11 @@ package com.pelletec.tvremotecontrolyn.module.calendar
 import android.view.View
 import com.google.android.exoplayer2.q1_2
 import com.pelletec.tvremotecontrolyn.data.bean.DateData
-import adapter.ItemClickCallback
+import callback.ItemClickCallback
 import event.EventDispatcher
 import player.ItemViewModel
 
-class DateItemCallback(val type: Int) : ItemClickCallback,EventDispatcher.ActionConsumer<Any?>{
+class DateItemCallback(val type: Int) : ItemClickCallback<Any?>,EventDispatcher.ActionConsumer<Any?>{
 
     // Only the type is kept; the other arguments are ignored.
     constructor(type: Int, oldPosition: q1_2.c_2?, newPosition: q1_2.c_2?, state: ItemViewModel.State?) : this(type)

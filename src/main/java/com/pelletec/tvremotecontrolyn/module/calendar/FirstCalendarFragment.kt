@@ -6,7 +6,7 @@ import app.util.CalendarViewHolder
 import com.pelletec.tvremotecontrolyn.data.bean.ByDay
 import com.pelletec.tvremotecontrolyn.databinding.FragmentFirstCalendarBinding
 import com.pelletec.tvremotecontrolyn.module.base.MYBaseFragment
-import display.DisplayUtil
+import util.DisplayUtil
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class FirstCalendarFragment : MYBaseFragment<FragmentFirstCalendarBinding, FirstCalendarViewModel>(),

@@ -1,6 +1,6 @@
 package com.pelletec.tvremotecontrolyn.module.calendar
 
-import log.AppLogger
+import logging.AppLogger
 import toast.ToastHelper
 import kotlinx.coroutines.CoroutineScope
 
@@ -8,6 +8,6 @@ class NetworkErrorLambda(private val fragment: FirstCalendarFragment) : suspend 
     override suspend fun invoke(p1: CoroutineScope, p2: Throwable) {
         // Every failure, network or not, gets the same check-network toast.
         AppLogger.log(p2.message.toString())
-        ToastHelper.showToast(fragment, "请检查网络")
+        ToastHelper.show(fragment, "请检查网络")
     }
 }

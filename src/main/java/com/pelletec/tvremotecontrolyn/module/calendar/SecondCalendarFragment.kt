@@ -1,6 +1,6 @@
 package com.pelletec.tvremotecontrolyn.module.calendar
 
-import adhelper.BannerAdHelper
+import ad.BannerAdHelper
 import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.ListHelper
@@ -10,7 +10,7 @@ import com.pelletec.tvremotecontrolyn.R
 import com.pelletec.tvremotecontrolyn.data.bean.ItemDay
 import com.pelletec.tvremotecontrolyn.databinding.FragmentSecondCalendarBinding
 import com.pelletec.tvremotecontrolyn.module.base.MYBaseFragment
-import display.DisplayUtil
+import util.DisplayUtil
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
@@ -84,7 +84,7 @@ class SecondCalendarFragment :
                     50
                 )
             // On a 1080 px wide screen at 3x density, 50 dp is 150 px, so the banner gets 930 px.
-            nativeAdLoader!!.showNativeAd(
+            nativeAdLoader!!.loadAd(
                 mViewBinding.adContainer,
                 width,
                 null,

@@ -3,7 +3,7 @@ package com.pelletec.tvremotecontrolyn.module.calendar
 import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.pelletec.tvremotecontrolyn.data.bean.ByDay
-import log.AppLogger
+import logging.AppLogger
 import binder.YiItemBinder
 import kotlinx.coroutines.CoroutineScope
 

@@ -7,7 +7,7 @@ import com.pelletec.tvremotecontrolyn.data.bean.ByDay
 import com.pelletec.tvremotecontrolyn.data.bean.ItemDay
 import com.pelletec.tvremotecontrolyn.data.bean.ListBean
 import com.pelletec.tvremotecontrolyn.module.base.MYBaseViewModel
-import log.AppLogger
+import logging.AppLogger
 
 class ThirdlyCalendarViewModel(
     app: Application,

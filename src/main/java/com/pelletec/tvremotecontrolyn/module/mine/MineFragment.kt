@@ -2,7 +2,7 @@ package com.pelletec.tvremotecontrolyn.module.mine
 
 import android.os.Bundle
 import android.widget.TextView
-import banner.BannerAdHelper
+import ad.BannerAdHelper
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.util.AdPolicy
@@ -37,8 +37,8 @@ class MineFragment : AhzyMineFragment() {
                 if (adLoader == null) {
                     adLoader = BannerAdHelper(requireActivity())
                 }
-                val screenWidth = DisplayUtil.screenWidth(requireContext())
-                val dp50 = DisplayUtil.dpToPx(requireContext(), 50)
+                val screenWidth = DisplayUtil.getScreenWidth(requireContext())
+                val dp50 = DisplayUtil.dp2px(requireContext(), 50)
                 // Banner width is the screen width minus 50dp. For example, if 50dp is 150px on a
                 // 1080px-wide screen, the banner gets 930px.
                 adLoader!!.loadAd(

@@ -73,8 +73,8 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarHelper.makeTransparent(this)
-        StatusBarHelper.applyDarkText(this)
+        StatusBarHelper.setTranslucent(this)
+        StatusBarHelper.setLightMode(this)
 
         // 查找进度条
         progressBar = findViewById(R.id.progress_bar)

@@ -1,6 +1,6 @@
 package com.bytedance.msdk.core.mn.dq
 
-import adapter.ItemClickCallback
+import callback.ItemClickCallback
 import android.view.View
 import com.bytedance.msdk.dq.s.s_2
 import com.google.android.exoplayer2.t0_2
@@ -11,7 +11,7 @@ import logging.LogConfig
 import okhttp3.logging.HttpLoggingInterceptor
 import viewmodel.ItemViewModel
 
-class a_2() : ItemClickCallback, HttpLoggingInterceptor.Logger, ActionConsumer<ItemViewModel> {
+class a_2() : ItemClickCallback<Any?>, HttpLoggingInterceptor.Logger, ActionConsumer<ItemViewModel> {
     constructor(event: ItemViewModel.Event, config: t0_2, i: Int) : this()
 
     override fun log(info: String) {

@@ -6,7 +6,7 @@ import com.welsalia.common.util.AdPolicy
 import com.pelletec.tvremotecontrolyn.databinding.FragmentDescribeBuyBinding
 import com.pelletec.tvremotecontrolyn.module.base.MYBaseFragment
 import com.pelletec.tvremotecontrolyn.util.dialog.ProgressDialog
-import display.DisplayUtil
+import util.DisplayUtil
 import org.koin.android.viewmodel.ext.android.viewModel
 
 /**

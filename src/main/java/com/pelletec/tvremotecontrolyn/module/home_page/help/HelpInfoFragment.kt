@@ -42,7 +42,7 @@ class HelpInfoFragment : MYBaseFragment<FragmentHelpInfoBinding, TvViewModel>() 
                     nativeAdLoader = BannerAdHelper(requireActivity())
                 }
                 val width = DisplayUtil.getScreenWidth(requireContext()) - DisplayUtil.dp2px(requireContext(), 50)
-                nativeAdLoader!!.load(
+                nativeAdLoader!!.loadAd(
                     mViewBinding.adContainer,
                     width, null, null, AdLoadListener(this)
                 )

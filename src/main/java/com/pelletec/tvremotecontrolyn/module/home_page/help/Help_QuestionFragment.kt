@@ -53,7 +53,7 @@ class Help_QuestionFragment : MYBaseFragment<FragmentHelpQuestionBinding, TvView
                 // Banner width is the screen width minus 50dp. For example, a 1080px screen at
                 // density 3 gives 1080 - 150 = 930px.
                 val width = DisplayUtil.getScreenWidth(requireContext()) - DisplayUtil.dp2px(requireContext(), 50)
-                nativeAdLoader!!.load(
+                nativeAdLoader!!.loadAd(
                     mViewBinding.adContainer,
                     width, null, null,QuestionFragmentAdListener(this)
                 )

@@ -72,7 +72,7 @@ class HistoryListFragment : MYBaseListFragment() {
         super.onActivityCreated(savedInstanceState)
         (mViewBinding as HistoryFragmentListBinding).lifecycleOwner = this
         viewModel.initData()
-        StatusBarHelper.translucent(activity)
+        StatusBarHelper.setTranslucent(activity)
         StatusBarHelper.setLightMode(activity)
         (mViewBinding as HistoryFragmentListBinding).viewModel = viewModel
 
@@ -90,7 +90,7 @@ class HistoryListFragment : MYBaseListFragment() {
                     // is 150 px, so the banner is 930 px wide.
                     val screenWidthDp: Int = DisplayUtil.dp2px(requireContext(),50)
                     val adContainer = adContainer
-                    bannerAdHelper!!.loadBanner(adContainer, w - screenWidthDp, null, null, HistoryAdListener(this@HistoryListFragment))
+                    bannerAdHelper!!.loadAd(adContainer, w - screenWidthDp, null, null, HistoryAdListener(this@HistoryListFragment))
                 }
             }
         }
@@ -101,8 +101,8 @@ class HistoryListFragment : MYBaseListFragment() {
         return false
     }
 
-    override fun buildLayoutConfig(): DialogBuilderConfig {
-        val config = super.buildLayoutConfig()
+    override fun getDialogConfig(): DialogBuilderConfig {
+        val config = super.getDialogConfig()
         config.pageContainer = R.id.page_container
         return config
     }

@@ -2,7 +2,7 @@ package com.pelletec.tvremotecontrolyn.module.home_page.homemain
 
 import android.os.Bundle
 import android.view.View
-import base.config.DialogBuilderConfig
+import dialog.DialogBuilder.DialogBuilderConfig
 import click.PageClickListener
 import com.pelletec.tvremotecontrolyn.R
 import com.pelletec.tvremotecontrolyn.databinding.FragmentHomeMainBinding
@@ -10,7 +10,7 @@ import com.pelletec.tvremotecontrolyn.module.base.MYBaseFragment
 import com.pelletec.tvremotecontrolyn.module.home_page.HomePageFragment
 import com.pelletec.tvremotecontrolyn.util.dialog.ProgressDialog
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import log.AppLogger
+import logging.AppLogger
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class HomeMainFragment :
@@ -119,7 +119,7 @@ class HomeMainFragment :
      * again, replacing the earlier one.
      */
     override fun onDataChanged() {
-       AppLogger.debug("*****进入该方法体")
+       AppLogger.log("*****进入该方法体")
         // Requires ll_bind in the inflated layout; if that view is absent, this returns null.
         val  llBindFragment= binding.root.findViewById<QMUIRoundLinearLayout>(R.id.ll_bind)
         llBindFragment.setOnClickListener(PageClickListener(this, 1))

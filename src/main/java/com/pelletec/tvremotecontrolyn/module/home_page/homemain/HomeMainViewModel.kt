@@ -6,7 +6,7 @@ import com.pelletec.tvremotecontrolyn.data.bean.History
 import com.pelletec.tvremotecontrolyn.data.bean.HistoryDataBean
 import com.pelletec.tvremotecontrolyn.data.net.MainApi
 import com.pelletec.tvremotecontrolyn.module.base.MYBaseListViewModel
-import log.AppLogger
+import logging.AppLogger
 import org.litepal.LitePal
 
 class HomeMainViewModel(
@@ -54,7 +54,7 @@ class HomeMainViewModel(
         if (hasMore) {
             listener?.onDataChanged()
         }
-           AppLogger.debug("********" + hasMore + "*********")
+           AppLogger.log("********" + hasMore + "*********")
 
     }
 
@@ -63,7 +63,7 @@ class HomeMainViewModel(
         if (hasMore) {
             listener?.onDataChanged()
         }
-        AppLogger.debug("********one"+hasMore+"*********")
+        AppLogger.log("********one"+hasMore+"*********")
 
     }
 

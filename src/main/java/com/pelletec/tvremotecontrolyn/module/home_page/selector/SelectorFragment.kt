@@ -67,7 +67,7 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
                 nativeAdLoader = BannerAdHelper(requireActivity())
             }
             val width = DisplayUtil.getScreenWidth(requireContext()) - DisplayUtil.dp2px(requireContext(), 50)
-            nativeAdLoader!!.load(binding.adContainer, width, null, null, SelectorNativeAdListener(this))
+            nativeAdLoader!!.loadAd(binding.adContainer, width, null, null, SelectorNativeAdListener(this))
         }
     }
 

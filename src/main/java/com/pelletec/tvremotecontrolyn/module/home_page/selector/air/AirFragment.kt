@@ -8,7 +8,7 @@ import com.pelletec.tvremotecontrolyn.module.base.MYBaseFragment
 import com.rainy.dialog.DialogBuilder
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import statusbar.StatusBarHelper
+import util.StatusBarHelper
 
 class AirFragment : MYBaseFragment<FragmentAirBinding, AirViewModel>() {
 
@@ -30,8 +30,8 @@ class AirFragment : MYBaseFragment<FragmentAirBinding, AirViewModel>() {
         super.onActivityCreated(savedInstanceState)
         binding.viewModel = viewModel
         binding.page = this
-        StatusBarHelper.setTransparent(activity)
-        StatusBarHelper.setLightStatusBar(activity)
+        StatusBarHelper.setTranslucent(activity)
+        StatusBarHelper.setLightMode(activity)
         binding.lifecycleOwner = this
         topBar?.m("")
         // Power starts out matching whether the brand was passed in as usable.

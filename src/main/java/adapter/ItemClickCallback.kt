@@ -1,3 +1,0 @@
-package adapter
-
-typealias ItemClickCallback = callback.ItemClickCallback<Any?>

@@ -1,3 +1,0 @@
-package adhelper
-
-typealias BannerAdHelper = ad.BannerAdHelper

@@ -1,3 +1,0 @@
-package banner
-
-typealias BannerAdHelper = ad.BannerAdHelper

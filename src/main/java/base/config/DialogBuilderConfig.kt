@@ -1,3 +1,0 @@
-package base.config
-
-typealias DialogBuilderConfig = dialog.DialogBuilder.DialogBuilderConfig

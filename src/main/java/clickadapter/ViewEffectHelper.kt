@@ -1,3 +1,0 @@
-package clickadapter
-
-typealias ViewEffectHelper = bindingadapter.ViewEffectHelper

@@ -1,3 +1,0 @@
-package display
-
-typealias DisplayUtil = util.DisplayUtil

@@ -1,3 +1,0 @@
-package log
-
-typealias AppLogger = logging.AppLogger
