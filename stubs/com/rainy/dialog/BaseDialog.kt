@@ -10,7 +10,4 @@ open class BaseDialog : DialogFragment() {
     fun show(activity: Activity) {
         show((activity as FragmentActivity).supportFragmentManager, javaClass.simpleName)
     }
-
-    /** The same as show(activity). */
-    fun p(activity: Activity) = show(activity)
 }

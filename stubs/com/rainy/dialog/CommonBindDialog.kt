@@ -20,19 +20,7 @@ open class CommonBindDialog<B : ViewDataBinding> : BaseDialog() {
 
     var layoutId: Int = 0
 
-    var E: Int
-        get() = layoutId
-        set(value) {
-            layoutId = value
-        }
-
     var bindAction: ((B, Dialog) -> Unit)? = null
-
-    var D: ((B, Dialog) -> Unit)?
-        get() = bindAction
-        set(value) {
-            bindAction = value
-        }
 
     private var gravity = Gravity.CENTER
     private var widthRatio = 0f
@@ -41,12 +29,12 @@ open class CommonBindDialog<B : ViewDataBinding> : BaseDialog() {
     private var binding: B? = null
 
     /** Window gravity, e.g. Gravity.BOTTOM. */
-    fun m(gravity: Int) {
+    fun setGravity(gravity: Int) {
         this.gravity = gravity
     }
 
     /** Window width as a share of the screen width; 0 leaves it wrapping its content. */
-    fun n(widthRatio: Float) {
+    fun setWidthRatio(widthRatio: Float) {
         this.widthRatio = widthRatio
     }
 
@@ -57,10 +45,6 @@ open class CommonBindDialog<B : ViewDataBinding> : BaseDialog() {
     fun setBackCancelable(cancelable: Boolean) {
         cancelOnBack = cancelable
     }
-
-    fun k(cancelable: Boolean) = setOutsideCancelable(cancelable)
-
-    fun j(cancelable: Boolean) = setBackCancelable(cancelable)
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         super.onCreateDialog(savedInstanceState).apply { requestWindowFeature(Window.FEATURE_NO_TITLE) }

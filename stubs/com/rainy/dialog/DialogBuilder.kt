@@ -5,6 +5,6 @@ import androidx.databinding.ViewDataBinding
 
 object DialogBuilder {
     @JvmStatic
-    fun <B : ViewDataBinding> create(config: (CommonBindDialog<B>) -> Unit): CommonBindDialog<B> =
+    fun <B : ViewDataBinding> create(config: CommonBindDialog<B>.() -> Unit): CommonBindDialog<B> =
         CommonBindDialog<B>().also(config)
 }

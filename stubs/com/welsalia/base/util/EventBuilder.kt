@@ -17,12 +17,6 @@ class EventBuilder(private val source: Any) {
     /** The arguments of the page to open; a page always gets a Bundle, empty when nothing was put. */
     var bundle: Bundle? = null
 
-    var extras: Bundle?
-        get() = bundle
-        set(value) {
-            bundle = value
-        }
-
     fun put(key: String, value: Any?): EventBuilder {
         (bundle ?: Bundle().also { bundle = it }).putAll(bundleOf(key to value))
         return this
@@ -37,10 +31,6 @@ class EventBuilder(private val source: Any) {
         if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
     }
-
-    fun send(fragmentClass: Class<*>) = startFragment(fragmentClass)
-
-    fun target(fragmentClass: Class<*>) = startFragment(fragmentClass)
 
     /** Opens [activityClass] with [bundle] as its extras. */
     fun startActivity(activityClass: Class<*>, options: Bundle?) {
@@ -64,23 +54,6 @@ class EventBuilder(private val source: Any) {
         fun create(source: Any): EventBuilder = EventBuilder(source)
 
         @JvmStatic
-        fun of(source: Any): EventBuilder = create(source)
-
-        @JvmStatic
-        fun from(source: Any): EventBuilder = create(source)
-
-        @JvmStatic
-        fun start(builder: EventBuilder, fragmentClass: Class<*>) = builder.startFragment(fragmentClass)
-
-        @JvmStatic
-        fun navigate(builder: EventBuilder, fragmentClass: Class<*>) = builder.startFragment(fragmentClass)
-
-        @JvmStatic
         fun startFragment(builder: EventBuilder, fragmentClass: Class<*>) = builder.startFragment(fragmentClass)
-    }
-
-    object EventBuilderFactory {
-        @JvmStatic
-        fun create(source: Any): EventBuilder = EventBuilder(source)
     }
 }

@@ -16,7 +16,7 @@ class TopBar(context: Context) : TextView(context) {
     }
 
     /** Sets the title. */
-    fun m(title: String) {
+    fun setTitle(title: String) {
         text = title
     }
 }

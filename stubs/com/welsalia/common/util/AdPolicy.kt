@@ -28,21 +28,9 @@ object AdPolicy {
         return value?.trim()?.ifEmpty { null }
     }
 
-    @JvmStatic
-    fun getValue(key: String): String? = getString(key)
-
-    @JvmStatic
-    fun getAdOption(key: String): String? = getString(key)
-
     /** A switch is on when its value is true, 1 or on. */
     @JvmStatic
     fun isEnabled(key: String): Boolean = getString(key)?.lowercase() in setOf("true", "1", "on")
-
-    @JvmStatic
-    fun isAdEnabled(key: String): Boolean = isEnabled(key)
-
-    @JvmStatic
-    fun canShow(key: String): Boolean = isEnabled(key)
 
     /** Whether the policy is in force: true once its settings are read (they ship with the app). */
     @JvmStatic

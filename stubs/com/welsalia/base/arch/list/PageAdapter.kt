@@ -5,5 +5,5 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 
 fun <T> createPageAdapter(layoutRes: Int): CommonAdapter<T> =
     object : CommonAdapter<T>(ListHelper.getSimpleItemCallback()) {
-        override fun i(): Int = layoutRes
+        override fun getItemLayoutId(): Int = layoutRes
     }

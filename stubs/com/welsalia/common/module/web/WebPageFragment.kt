@@ -24,7 +24,7 @@ class WebPageFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mTopBar?.m(requireArguments().getString(ARG_TITLE) ?: "")
+        mTopBar?.setTitle(requireArguments().getString(ARG_TITLE) ?: "")
         mTopBar?.setBackgroundResource(requireArguments().getInt(ARG_TITLE_COLOR))
     }
 

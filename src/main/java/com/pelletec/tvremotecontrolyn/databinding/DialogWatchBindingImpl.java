@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.a_2;
 
 import com.pelletec.tvremotecontrolyn.BR;
 import com.pelletec.tvremotecontrolyn.R;
@@ -131,7 +130,7 @@ public class DialogWatchBindingImpl extends DialogWatchBinding {
                     countDownGetValue = ((countDown) != null) ? (countDown.getValue()) : (null);
 
                     // With a value of 5, the first argument ends in "(5" and the second is "s)".
-                    countDownZero = (a_2.d("立即解锁(" + (countDownGetValue), "s)"));
+                    countDownZero = ("立即解锁(" + (countDownGetValue) + "s)");
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

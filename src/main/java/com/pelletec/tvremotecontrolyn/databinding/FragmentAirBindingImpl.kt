@@ -135,7 +135,7 @@ class FragmentAirBindingImpl : FragmentAirBinding, ClickCallbackFactory.ClickLis
 		when(callbackId) {
 			1 -> {
 				val viewModel = mPage
-				if (viewModel != null)viewModel.o()
+				if (viewModel != null)viewModel.handleClick()
 			}
 			2 -> {
 				val viewModel = mPage
@@ -143,40 +143,40 @@ class FragmentAirBindingImpl : FragmentAirBinding, ClickCallbackFactory.ClickLis
 				if (viewModel != null){
 					// windLive counts presses and is fed to maybeShowAds. It must already hold a
 					// value, or the !! throws.
-					viewModel.q().windLive.value=viewModel.q().windLive.value!!.plus(1)
+					viewModel.viewModel.windLive.value=viewModel.viewModel.windLive.value!!.plus(1)
 					KeyPressFeedback.prepare()
 					KeyPressFeedback.perform()
-					val temp:Int = viewModel.q().targetTempLive.value!!
+					val temp:Int = viewModel.viewModel.targetTempLive.value!!
 					// Lowers the target temperature with a floor of 16. For example, 17 becomes 16
 					// and 16 stays 16.
 					if(temp<=16){
-						viewModel.q().targetTempLive.value=16
+						viewModel.viewModel.targetTempLive.value=16
 					}
 					else{
-						viewModel.q().targetTempLive.value=
-							viewModel.q().targetTempLive.value?.minus(1)
+						viewModel.viewModel.targetTempLive.value=
+							viewModel.viewModel.targetTempLive.value?.minus(1)
 					}
-					viewModel.maybeShowAds(viewModel.q().windLive.value!!)
+					viewModel.maybeShowAds(viewModel.viewModel.windLive.value!!)
 				}
 			}
 			3 -> {
 				val viewModel = mPage
 				
 				if (viewModel != null){
-					viewModel.q().windLive.value=viewModel.q().windLive.value!!.plus(1)
+					viewModel.viewModel.windLive.value=viewModel.viewModel.windLive.value!!.plus(1)
 					KeyPressFeedback.prepare()
 					KeyPressFeedback.perform()
-					val temp:Int = viewModel.q().targetTempLive.value!!
+					val temp:Int = viewModel.viewModel.targetTempLive.value!!
 					// Raises the target temperature with a cap of 30. For example, 29 becomes 30
 					// and 30 stays 30.
 					if(temp>=30){
-						viewModel.q().targetTempLive.value=30
+						viewModel.viewModel.targetTempLive.value=30
 					}
 					else{
-						viewModel.q().targetTempLive.value=
-							viewModel.q().targetTempLive.value?.plus(1)
+						viewModel.viewModel.targetTempLive.value=
+							viewModel.viewModel.targetTempLive.value?.plus(1)
 					}
-					viewModel.maybeShowAds(viewModel.q().windLive.value!!)
+					viewModel.maybeShowAds(viewModel.viewModel.windLive.value!!)
 				}
 			}
 			4 -> {
@@ -184,25 +184,25 @@ class FragmentAirBindingImpl : FragmentAirBinding, ClickCallbackFactory.ClickLis
 				if (viewModel != null){
 					KeyPressFeedback.prepare()
 					KeyPressFeedback.perform()
-					viewModel.q().sleepLive.value=viewModel.q().sleepLive.value?.plus(1)
+					viewModel.viewModel.sleepLive.value=viewModel.viewModel.sleepLive.value?.plus(1)
 					// A null showIntentDialog counts as false and falls through to the toast
 					// branch.
-					if(viewModel.q().showIntentDialog.get() == true){
+					if(viewModel.viewModel.showIntentDialog.get() == true){
 						val activity = viewModel.requireActivity()
-						com.rainy.dialog.b_2.b(
+						com.rainy.dialog.DialogBuilder.create(
 							ConfirmDialogConfig(
 								IncrementCounterLambda(viewModel),
 								ToggleAirLambda(viewModel)
 							)
-						).p(activity)
+						).show(activity)
 					}
 					else{
 						// The powerOn flag is flipped as a side effect of choosing the toast text.
-						ToastHelper.show(viewModel,if(viewModel.q().powerOn.get() == true){
-							viewModel.q().powerOn.set(false)
+						ToastHelper.show(viewModel,if(viewModel.viewModel.powerOn.get() == true){
+							viewModel.viewModel.powerOn.set(false)
 							"已关闭"
 						}else{
-							viewModel.q().powerOn.set(true)
+							viewModel.viewModel.powerOn.set(true)
 							"已开启"
 						})
 					}
@@ -481,27 +481,27 @@ class FragmentAirBindingImpl : FragmentAirBinding, ClickCallbackFactory.ClickLis
 			}
 			// Every branch below reads humidityLive through !!, so it must hold a value or the
 			// click throws.
-			viewModel.q().windLive.value=viewModel.q().windLive.value!!.plus(1)
+			viewModel.viewModel.windLive.value=viewModel.viewModel.windLive.value!!.plus(1)
 			KeyPressFeedback.prepare()
 			KeyPressFeedback.perform()
-			if (viewModel.q().humidityLive.value != null) {
-				viewModel.q().humidityLive.value = viewModel.q().humidityLive.value?.plus(0.5)
+			if (viewModel.viewModel.humidityLive.value != null) {
+				viewModel.viewModel.humidityLive.value = viewModel.viewModel.humidityLive.value?.plus(0.5)
 			} else{
 					
-				viewModel.q().humidityLive.value = null
+				viewModel.viewModel.humidityLive.value = null
 			}
 			// Steps up by 0.5 and wraps past 5.0. For example, 5.0 becomes 5.5, which then becomes
 			// 0.0. The cycle runs 0.5 to 5.0 and then back to the off text.
-			if( viewModel.q().humidityLive.value!!>5.0){
-				viewModel.q().humidityLive.value=0.0
+			if( viewModel.viewModel.humidityLive.value!!>5.0){
+				viewModel.viewModel.humidityLive.value=0.0
 			}
-			if(viewModel.q().humidityLive.value==0.0){
-        (viewModel.j() as FragmentAirBinding).airTime.setText("关")
+			if(viewModel.viewModel.humidityLive.value==0.0){
+        (viewModel.mViewBinding as FragmentAirBinding).airTime.setText("关")
 			}
-			else if(viewModel.q().humidityLive.value!=0.0){
-        (viewModel.j() as FragmentAirBinding).airTime.setText("定时"+viewModel.q().humidityLive.value.toString())
+			else if(viewModel.viewModel.humidityLive.value!=0.0){
+        (viewModel.mViewBinding as FragmentAirBinding).airTime.setText("定时"+viewModel.viewModel.humidityLive.value.toString())
 			}
-viewModel.maybeShowAds(viewModel.q().windLive.value!!)
+viewModel.maybeShowAds(viewModel.viewModel.windLive.value!!)
 		}
 		/**
 		 * Returns null for a null page so that executeBindings hands the view a null listener
@@ -521,20 +521,20 @@ viewModel.maybeShowAds(viewModel.q().windLive.value!!)
 			} else {
 				arg0.setSelected(false)
 			}
-			viewModel.q().windLive.value = viewModel.q().windLive.value!!.plus(1)
+			viewModel.viewModel.windLive.value = viewModel.viewModel.windLive.value!!.plus(1)
 			KeyPressFeedback.prepare()
 			KeyPressFeedback.perform()
 			// Toggles swingLive, with null treated as true. Null becomes false, false becomes
 			// true, and true becomes false.
-			viewModel.q().swingLive.value = viewModel.q().swingLive.value == false
-			if(viewModel.q().swingLive.value!!){
-				(viewModel.j() as FragmentAirBinding).Sswing.setText("开")
+			viewModel.viewModel.swingLive.value = viewModel.viewModel.swingLive.value == false
+			if(viewModel.viewModel.swingLive.value!!){
+				(viewModel.mViewBinding as FragmentAirBinding).Sswing.setText("开")
 			}
 			else{
-				(viewModel.j() as FragmentAirBinding).Sswing.setText("关")
+				(viewModel.mViewBinding as FragmentAirBinding).Sswing.setText("关")
 
 			}
-viewModel.maybeShowAds(viewModel.q().windLive.value!!)
+viewModel.maybeShowAds(viewModel.viewModel.windLive.value!!)
 		}
 		fun setValue(value: AirFragment?): OnClickListenerImpl1? {
 			this.value = value
@@ -550,14 +550,14 @@ viewModel.maybeShowAds(viewModel.q().windLive.value!!)
 			} else {
 				arg0.setSelected(false)
 			}
-			viewModel.q().windLive.value = viewModel.q().windLive.value!!.plus(1)
+			viewModel.viewModel.windLive.value = viewModel.viewModel.windLive.value!!.plus(1)
 			KeyPressFeedback.prepare()
 			KeyPressFeedback.perform()
-			viewModel.q().timerLive.value = viewModel.q().timerLive.value!!.plus(1)
+			viewModel.viewModel.timerLive.value = viewModel.viewModel.timerLive.value!!.plus(1)
 			// floorMod keeps the index in range after the reduce handler took the counter below zero
-			viewModel.q().switchTextLive.value= viewModel.q().speedNames[Math.floorMod(viewModel.q().timerLive.value!!, 4)]
-			(viewModel.j() as FragmentAirBinding).Swind.setText(viewModel.q().switchTextLive.value.toString())
-viewModel.maybeShowAds(viewModel.q().windLive.value!!)
+			viewModel.viewModel.switchTextLive.value= viewModel.viewModel.speedNames[Math.floorMod(viewModel.viewModel.timerLive.value!!, 4)]
+			(viewModel.mViewBinding as FragmentAirBinding).Swind.setText(viewModel.viewModel.switchTextLive.value.toString())
+viewModel.maybeShowAds(viewModel.viewModel.windLive.value!!)
 		}
 		fun setValue(value: AirFragment?): OnClickListenerImpl2? {
 			this.value = value
@@ -573,18 +573,18 @@ viewModel.maybeShowAds(viewModel.q().windLive.value!!)
 			} else {
 				arg0.setSelected(false)
 			}
-			viewModel.q().windLive.value = viewModel.q().windLive.value!!.plus(1)
+			viewModel.viewModel.windLive.value = viewModel.viewModel.windLive.value!!.plus(1)
 			KeyPressFeedback.prepare()
 			KeyPressFeedback.perform()
-			viewModel.q().swingLive.value = viewModel.q().swingLive.value == false
-			if(viewModel.q().swingLive.value!!){
-				(viewModel.j() as FragmentAirBinding).Sswing.setText("开")
+			viewModel.viewModel.swingLive.value = viewModel.viewModel.swingLive.value == false
+			if(viewModel.viewModel.swingLive.value!!){
+				(viewModel.mViewBinding as FragmentAirBinding).Sswing.setText("开")
 			}
 			else{
-				(viewModel.j() as FragmentAirBinding).Sswing.setText("关")
+				(viewModel.mViewBinding as FragmentAirBinding).Sswing.setText("关")
 
 			}
-			viewModel.maybeShowAds(viewModel.q().windLive.value!!)
+			viewModel.maybeShowAds(viewModel.viewModel.windLive.value!!)
 		}
 		fun setValue(value: AirFragment?): OnClickListenerImpl3? {
 			this.value = value
@@ -600,27 +600,27 @@ viewModel.maybeShowAds(viewModel.q().windLive.value!!)
 			} else {
 				arg0.setSelected(false)
 			}
-			viewModel.q().windLive.value = viewModel.q().windLive.value!!.plus(1)
+			viewModel.viewModel.windLive.value = viewModel.viewModel.windLive.value!!.plus(1)
 			KeyPressFeedback.prepare()
 			KeyPressFeedback.perform()
-			if (viewModel.q().humidityLive.value != null) {
-				viewModel.q().humidityLive.value = viewModel.q().humidityLive.value?.minus(0.5)
+			if (viewModel.viewModel.humidityLive.value != null) {
+				viewModel.viewModel.humidityLive.value = viewModel.viewModel.humidityLive.value?.minus(0.5)
 			} else{
 
-				viewModel.q().humidityLive.value = null
+				viewModel.viewModel.humidityLive.value = null
 			}
 			// Steps down by 0.5 and stops at 0.0, which shows the off text. For example, 0.5
 			// becomes 0.0 and stays 0.0.
-			if(viewModel.q().humidityLive.value!!<0.0){
-				viewModel.q().humidityLive.value=0.0
+			if(viewModel.viewModel.humidityLive.value!!<0.0){
+				viewModel.viewModel.humidityLive.value=0.0
 			}
-			if(viewModel.q().humidityLive.value!! <=0.0){
-        (viewModel.j() as FragmentAirBinding).airTime.setText("关")
+			if(viewModel.viewModel.humidityLive.value!! <=0.0){
+        (viewModel.mViewBinding as FragmentAirBinding).airTime.setText("关")
 			}
-			else if(viewModel.q().humidityLive.value!!>0.0){
-        (viewModel.j() as FragmentAirBinding).airTime.setText("定时"+viewModel.q().humidityLive.value.toString())
+			else if(viewModel.viewModel.humidityLive.value!!>0.0){
+        (viewModel.mViewBinding as FragmentAirBinding).airTime.setText("定时"+viewModel.viewModel.humidityLive.value.toString())
 			}
-viewModel.maybeShowAds(viewModel.q().windLive.value!!)
+viewModel.maybeShowAds(viewModel.viewModel.windLive.value!!)
 		}
 		fun setValue(value: AirFragment?): OnClickListenerImpl4? {
 			this.value = value
@@ -636,19 +636,19 @@ viewModel.maybeShowAds(viewModel.q().windLive.value!!)
 			} else {
 				arg0.setSelected(false)
 			}
-			viewModel.q().windLive.value = viewModel.q().windLive.value!!.plus(1)
+			viewModel.viewModel.windLive.value = viewModel.viewModel.windLive.value!!.plus(1)
 			KeyPressFeedback.prepare()
 			KeyPressFeedback.perform()
-			viewModel.q().swingLive.value = viewModel.q().swingLive.value == false
-			if(viewModel.q().swingLive.value!!){
-				(viewModel.j() as FragmentAirBinding).Sswing.setText("开")
+			viewModel.viewModel.swingLive.value = viewModel.viewModel.swingLive.value == false
+			if(viewModel.viewModel.swingLive.value!!){
+				(viewModel.mViewBinding as FragmentAirBinding).Sswing.setText("开")
 			}
 			else{
-				(viewModel.j() as FragmentAirBinding).Sswing.setText("关")
+				(viewModel.mViewBinding as FragmentAirBinding).Sswing.setText("关")
 
 			}
 
-viewModel.maybeShowAds(viewModel.q().windLive.value!!)
+viewModel.maybeShowAds(viewModel.viewModel.windLive.value!!)
 		}
 		fun setValue(value: AirFragment?): OnClickListenerImpl5? {
 			this.value = value
@@ -664,19 +664,19 @@ viewModel.maybeShowAds(viewModel.q().windLive.value!!)
 			// clears coldBtn's.
 			if(arg0.getId()==2131296700){
 				arg0.setSelected(!arg0.isSelected())
-          (viewModel.j() as FragmentAirBinding).hotBtn.setSelected(false)
+          (viewModel.mViewBinding as FragmentAirBinding).hotBtn.setSelected(false)
 			}
 			if(arg0.getId()==2131296839){
 				arg0.setSelected(!arg0.isSelected())
-          (viewModel.j() as FragmentAirBinding).coldBtn.setSelected(false)
+          (viewModel.mViewBinding as FragmentAirBinding).coldBtn.setSelected(false)
 			}
-			viewModel.q().windLive.value = viewModel.q().windLive.value!!.plus(1)
+			viewModel.viewModel.windLive.value = viewModel.viewModel.windLive.value!!.plus(1)
 			KeyPressFeedback.prepare()
 			KeyPressFeedback.perform()
-			viewModel.q().modeLive.value=if(arg0.getId()==2131296839) 1 else 0
+			viewModel.viewModel.modeLive.value=if(arg0.getId()==2131296839) 1 else 0
 			// modeLive picks the entry of modeNames for the pressed button: cold 0, hot 1.
-			viewModel.q().modeTextLive.value = viewModel.q().modeNames[viewModel.q().modeLive.value!!%2]
-viewModel.maybeShowAds(viewModel.q().windLive.value!!)
+			viewModel.viewModel.modeTextLive.value = viewModel.viewModel.modeNames[viewModel.viewModel.modeLive.value!!%2]
+viewModel.maybeShowAds(viewModel.viewModel.windLive.value!!)
 		}
 		fun setValue(value: AirFragment?): OnClickListenerImpl6? {
 			this.value = value
@@ -693,14 +693,14 @@ viewModel.maybeShowAds(viewModel.q().windLive.value!!)
 				arg0.setSelected(false)
 			}
 			// windLive counts this press like the others; timerLive goes down and can go below zero.
-			viewModel.q().windLive.value = viewModel.q().windLive.value!!.plus(1)
+			viewModel.viewModel.windLive.value = viewModel.viewModel.windLive.value!!.plus(1)
 			KeyPressFeedback.prepare()
 			KeyPressFeedback.perform()
-			viewModel.q().timerLive.value = viewModel.q().timerLive.value!!.minus(1)
+			viewModel.viewModel.timerLive.value = viewModel.viewModel.timerLive.value!!.minus(1)
 			// floorMod keeps the index in range once the counter drops below zero
-			viewModel.q().switchTextLive.value= viewModel.q().speedNames[Math.floorMod(viewModel.q().timerLive.value!!, 4)]
-			(viewModel.j() as FragmentAirBinding).Swind.setText(viewModel.q().switchTextLive.value.toString())
-			viewModel.maybeShowAds(viewModel.q().windLive.value!!)
+			viewModel.viewModel.switchTextLive.value= viewModel.viewModel.speedNames[Math.floorMod(viewModel.viewModel.timerLive.value!!, 4)]
+			(viewModel.mViewBinding as FragmentAirBinding).Swind.setText(viewModel.viewModel.switchTextLive.value.toString())
+			viewModel.maybeShowAds(viewModel.viewModel.windLive.value!!)
 		}
 		fun setValue(value: AirFragment?): OnClickListenerImpl7? {
 			this.value = value

@@ -21,7 +21,7 @@ import com.pelletec.tvremotecontrolyn.module.home_page.selector.fan.FanViewModel
 import callback.ClickCallbackFactory;
 
 /**
- * Slot 0 is the root, 1 the back row (page.o()), 2 the title (viewModel.brand), 3 the state line
+ * Slot 0 is the root, 1 the back row (page.handleClick()), 2 the title (viewModel.brand), 3 the state line
  * (viewModel.stateLive, local field 0), 4-7 the keys, each sent to page.press with its word, and 8
  * the fan picture, dimmed while viewModel.powerLive (local field 1) is off.
  */
@@ -185,7 +185,7 @@ public class FragmentFanBindingImpl extends FragmentFanBinding implements ClickC
             return;
         }
         if (sourceId == 1) {
-            page.o();
+            page.handleClick();
         } else {
             page.press(KEYS[sourceId - 2]);
         }

@@ -8,7 +8,6 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import androidx.concurrent.futures.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -388,7 +387,7 @@ class FragmentFirstCalendarBindingImpl private constructor(component: DataBindin
                 wuxingGet0 = wuxing[0]
             }
             jianC = jian?.c
-            val riqiWeek = a_2.d(riqi, " 星期")
+            val riqiWeek = riqi + " 星期"
 
             // record which branch of each conditional expression was taken
             val jxGet1Equals0 = jxGet1 == "0"
@@ -443,8 +442,8 @@ class FragmentFirstCalendarBindingImpl private constructor(component: DataBindin
                 dirtyFlags = if (jxGet8Equals0) dirtyFlags or 0x80L or 137438953472L else dirtyFlags or 0x40L or 68719476736L
             }
 
-            val cyueMonth = a_2.d(cyue, "月")
-            riqiWeekCyue = a_2.d(riqiWeek, viewModelOByDayValue?.week)
+            val cyueMonth = cyue + "月"
+            riqiWeekCyue = riqiWeek + viewModelOByDayValue?.week
             // A jx entry of exactly "0" reads as "凶" in "#FFBD7623". Any other value, including
             // null, reads as "吉" in "#596BEB". For example, jx[1] = "0" gives "凶" and jx[1] = "1"
             // gives "吉".
@@ -472,12 +471,12 @@ class FragmentFirstCalendarBindingImpl private constructor(component: DataBindin
             jxGet6Color = Color.parseColor(if (jxGet6Equals0) "#FFBD7623" else "#596BEB")
             jxGet8Text = if (jxGet8Equals0) "凶" else "吉"
             jxGet8Color = Color.parseColor(if (jxGet8Equals0) "#FFBD7623" else "#596BEB")
-            baziGet0WithSpace = a_2.d(baziGet0, " ")
-            baziGet2WithSpace = a_2.d(baziGet2, " ")
-            spaceWithPengzuGet1 = androidx.constraintlayout.core.motion.key.a_2.c(" ", pengzuGet1)
-            cyueMonthCri = a_2.d(cyueMonth, cri)
-            wuxingGet2WithSpace = a_2.d(wuxingGet2, " ")
-            wuxingGet0WithSpace = a_2.d(wuxingGet0, " ")
+            baziGet0WithSpace = baziGet0 + " "
+            baziGet2WithSpace = baziGet2 + " "
+            spaceWithPengzuGet1 = " " + pengzuGet1
+            cyueMonthCri = cyueMonth + cri
+            wuxingGet2WithSpace = wuxingGet2 + " "
+            wuxingGet0WithSpace = wuxingGet0 + " "
         }
         // The ad-policy visibility is applied only on a full rebind, bit 3. A later change in
         // AdPolicy.isEnabled() shows up only after invalidateAll.
@@ -556,9 +555,9 @@ class FragmentFirstCalendarBindingImpl private constructor(component: DataBindin
             // The current ByDay is passed under "almanac_should" at click time, not a copy taken
             // at bind time. It may be null if no value has been posted yet.
             bundle.putParcelable("almanac_should", value.viewModel.oByDay.value)
-            val builder = EventBuilder.of(value)
-            builder.extras = bundle
-            EventBuilder.start(builder, SecondCalendarFragment::class.java)
+            val builder = EventBuilder.create(value)
+            builder.bundle = bundle
+            EventBuilder.startFragment(builder, SecondCalendarFragment::class.java)
         }
 
         /**

@@ -208,7 +208,7 @@ class FragmentHelpBindingImpl private constructor(
                 value!!.pendingAction = NavigateToHelpQuestionAction(value!!)
                 value!!.showRewardAd()
             } else {
-                EventBuilder.navigate(EventBuilder.EventBuilderFactory.create(value!!), Help_QuestionFragment::class.java)
+                EventBuilder.startFragment(EventBuilder.create(value!!), Help_QuestionFragment::class.java)
             }
         }
 
@@ -233,7 +233,7 @@ class FragmentHelpBindingImpl private constructor(
                 value!!.pendingAction = NavigateToHelpInfoAction(value!!)
                 value!!.showRewardAd()
             } else {
-                EventBuilder.navigate(EventBuilder.EventBuilderFactory.create(value!!), HelpInfoFragment::class.java)
+                EventBuilder.startFragment(EventBuilder.create(value!!), HelpInfoFragment::class.java)
             }
         }
 
@@ -255,7 +255,7 @@ class FragmentHelpBindingImpl private constructor(
                 value!!.pendingAction = NavigateToHelpCleanAction(value!!)
                 value!!.showRewardAd()
             } else {
-                EventBuilder.navigate(EventBuilder.EventBuilderFactory.create(value!!), Help_CleanFragment::class.java)
+                EventBuilder.startFragment(EventBuilder.create(value!!), Help_CleanFragment::class.java)
             }
         }
 

@@ -157,7 +157,7 @@ public class FragmentHelpInfoBindingImpl extends FragmentHelpInfoBinding impleme
 
         PagejavaLangObjectNull = (Page) != (null);
         if (PagejavaLangObjectNull) {
-            Page.o();
+            Page.handleClick();
         }
     }
 }

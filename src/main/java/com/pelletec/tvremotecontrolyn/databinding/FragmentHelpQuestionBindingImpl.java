@@ -160,7 +160,7 @@ public class FragmentHelpQuestionBindingImpl extends FragmentHelpQuestionBinding
 
         PagejavaLangObjectNull = (Page) != (null);
         if (PagejavaLangObjectNull) {
-            Page.o();
+            Page.handleClick();
         }
     }
 }

@@ -126,7 +126,7 @@ class FragmentHomeMainBindingImpl private constructor(
             1 -> {
                 // The extras are fixed: an empty brand, type 2 and usable false.
                 mPage?.let {
-                    EventBuilder.navigate(EventBuilder.EventBuilderFactory.create(it).apply {
+                    EventBuilder.startFragment(EventBuilder.create(it).apply {
                         put("brand", "")
                         put("type", 2)
                         put("usable", false)

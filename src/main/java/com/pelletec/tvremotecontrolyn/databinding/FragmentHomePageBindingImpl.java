@@ -18,7 +18,7 @@ import com.pelletec.tvremotecontrolyn.module.home_page.HomePageViewModel;
 import callback.ClickCallbackFactory;
 
 /**
- * Slot 0 is the root, slot 1 the back row (page.o()), slot 2 the content container.
+ * Slot 0 is the root, slot 1 the back row (page.handleClick()), slot 2 the content container.
  */
 public class FragmentHomePageBindingImpl extends FragmentHomePageBinding implements ClickCallbackFactory.ClickListener {
 
@@ -123,7 +123,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         HomePageFragment page = mPage;
         if (page != null) {
-            page.o();
+            page.handleClick();
         }
     }
 }

@@ -421,7 +421,7 @@ class FragmentMineBindingImpl private constructor(
             // On the "test" channel the click opens the HTTP log screen instead of copying the
             // address.
             if (AppEnvironment.getChannel(page.requireActivity().application) == "test") {
-                EventBuilder.from(page).startActivity(HttpLogActivity::class.java, null)
+                EventBuilder.create(page).startActivity(HttpLogActivity::class.java, null)
             } else {
                 (page.requireViewModel() as AhzyMineViewModel).contactEmail.value?.let {
                     ClipboardHelper.copy(page.requireContext(), it)
@@ -446,7 +446,7 @@ class FragmentMineBindingImpl private constructor(
 
         override fun onClick(v: View) {
             val page = this.value!!
-            EventBuilder.startFragment(EventBuilder.from(page), FeedbackFragment::class.java)
+            EventBuilder.startFragment(EventBuilder.create(page), FeedbackFragment::class.java)
         }
         fun setValue(value: MineFragment?): OnClickListenerImpl1? {
             this.value = value
@@ -461,7 +461,7 @@ class FragmentMineBindingImpl private constructor(
 
         override fun onClick(v: View) {
             val page = this.value!!
-            EventBuilder.startFragment(EventBuilder.from(page), PrivacyListFragment::class.java)
+            EventBuilder.startFragment(EventBuilder.create(page), PrivacyListFragment::class.java)
         }
         fun setValue(value: MineFragment?): OnClickListenerImpl2? {
             this.value = value

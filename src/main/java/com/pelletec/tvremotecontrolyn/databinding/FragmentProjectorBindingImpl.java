@@ -18,7 +18,7 @@ import com.pelletec.tvremotecontrolyn.module.home_page.selector.projector.Projec
 import callback.ClickCallbackFactory;
 
 /**
- * Slot 0 is the root, 1 the back row (page.o()), 2 the title (viewModel.brand), 3 the state line
+ * Slot 0 is the root, 1 the back row (page.handleClick()), 2 the title (viewModel.brand), 3 the state line
  * (viewModel.stateLive, local field 0) and 4-9 the keys, each sent to page.press with its word.
  */
 public class FragmentProjectorBindingImpl extends FragmentProjectorBinding implements ClickCallbackFactory.ClickListener {
@@ -160,7 +160,7 @@ public class FragmentProjectorBindingImpl extends FragmentProjectorBinding imple
             return;
         }
         if (sourceId == 1) {
-            page.o();
+            page.handleClick();
         } else {
             page.press(KEYS[sourceId - 2]);
         }

@@ -14,7 +14,7 @@ import com.pelletec.tvremotecontrolyn.module.home_page.selector.purchase.Purchas
 import callback.ClickCallbackFactory;
 
 /**
- * Slot 0 is the root and slot 1 the back row (page.o()).
+ * Slot 0 is the root and slot 1 the back row (page.handleClick()).
  */
 public class FragmentPurchaseBindingImpl extends FragmentPurchaseBinding implements ClickCallbackFactory.ClickListener {
 
@@ -110,7 +110,7 @@ public class FragmentPurchaseBindingImpl extends FragmentPurchaseBinding impleme
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         PurchaseFragment page = mPage;
         if (page != null) {
-            page.o();
+            page.handleClick();
         }
     }
 }

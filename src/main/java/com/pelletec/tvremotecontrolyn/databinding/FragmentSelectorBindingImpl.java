@@ -22,7 +22,7 @@ import com.pelletec.tvremotecontrolyn.module.home_page.selector.SelectorViewMode
 import callback.ClickCallbackFactory;
 
 /**
- * Slot 0 is the root, 1 the back row (page.o()), 2 the title (viewModel.title); slots 3-7 are the
+ * Slot 0 is the root, 1 the back row (page.handleClick()), 2 the title (viewModel.title); slots 3-7 are the
  * views found by id.
  */
 public class FragmentSelectorBindingImpl extends FragmentSelectorBinding implements ClickCallbackFactory.ClickListener {
@@ -146,7 +146,7 @@ public class FragmentSelectorBindingImpl extends FragmentSelectorBinding impleme
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         SelectorFragment page = mPage;
         if (page != null) {
-            page.o();
+            page.handleClick();
         }
     }
 }

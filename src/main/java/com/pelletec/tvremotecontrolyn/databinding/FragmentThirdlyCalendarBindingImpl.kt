@@ -135,9 +135,9 @@ class FragmentThirdlyCalendarBindingImpl private constructor(component: DataBind
             val value = this.value!!
             val bundle = Bundle()
             bundle.putParcelable(FourthlyCalendarViewModel.LUCKY_DAY_BEAN, value.viewModel.auspiciousDayText)
-            val builder = EventBuilder.of(value)
-            builder.extras = bundle
-            EventBuilder.start(builder, FourthlyCalendarFragment::class.java)
+            val builder = EventBuilder.create(value)
+            builder.bundle = bundle
+            EventBuilder.startFragment(builder, FourthlyCalendarFragment::class.java)
         }
 
         fun setValue(value: ThirdlyCalendarFragment?): OnClickListenerImpl? {

@@ -18,7 +18,7 @@ import com.pelletec.tvremotecontrolyn.module.home_page.selector.tv.TvViewModel;
 import callback.ClickCallbackFactory;
 
 /**
- * Slot 0 is the root, 1 the back row (page.o()), 2 the title (viewModel.brand), 3 the state line
+ * Slot 0 is the root, 1 the back row (page.handleClick()), 2 the title (viewModel.brand), 3 the state line
  * (viewModel.stateLive, local field 0) and 4-9 the keys, each sent to page.press with its word.
  */
 public class FragmentTvBindingImpl extends FragmentTvBinding implements ClickCallbackFactory.ClickListener {
@@ -160,7 +160,7 @@ public class FragmentTvBindingImpl extends FragmentTvBinding implements ClickCal
             return;
         }
         if (sourceId == 1) {
-            page.o();
+            page.handleClick();
         } else {
             page.press(KEYS[sourceId - 2]);
         }

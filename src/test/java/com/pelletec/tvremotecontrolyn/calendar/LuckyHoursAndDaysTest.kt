@@ -59,9 +59,9 @@ class LuckyHoursAndDaysTest {
         val byDay = runBlocking { MainApiFactory.create(base).getByday(date) }[date]
         assertNotNull(byDay)
         val app = AppDriver().start(FragmentActivity::class.java)
-        val builder = EventBuilder.of(app.activity())
-        builder.extras = Bundle().apply { putParcelable("almanac_should", byDay) }
-        EventBuilder.start(builder, SecondCalendarFragment::class.java)
+        val builder = EventBuilder.create(app.activity())
+        builder.bundle = Bundle().apply { putParcelable("almanac_should", byDay) }
+        EventBuilder.startFragment(builder, SecondCalendarFragment::class.java)
         return app.settle(1000)
     }
 

@@ -40,12 +40,12 @@ public class AirRemoteTest {
         if (confirm) {
             event.put("intent_dialog_show", true).put("intent_channel_name", "客厅");
         }
-        event.send(AirFragment.class);
+        event.startFragment(AirFragment.class);
         return new AppDriver().settle(300);
     }
 
     private static AirViewModel model(AppDriver app) {
-        return ((AirFragment) DeviceFlowTest.page(app)).q();
+        return ((AirFragment) DeviceFlowTest.page(app)).getViewModel();
     }
 
     private static String shown(AppDriver app, String id) {

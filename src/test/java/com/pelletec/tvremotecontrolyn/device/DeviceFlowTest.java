@@ -79,8 +79,8 @@ public class DeviceFlowTest {
 
         app.tap("格力");
         TurnOnFragment turnOn = (TurnOnFragment) page(app);
-        assertEquals(1, turnOn.q().getType());
-        assertEquals("格力", turnOn.q().getBrand());
+        assertEquals(1, turnOn.getViewModel().getType());
+        assertEquals("格力", turnOn.getViewModel().getBrand());
         assertNotNull(app.find("格力空调"));
         View tips = app.activity().findViewById(R.id.tips);
         assertEquals(View.GONE, tips.getVisibility());

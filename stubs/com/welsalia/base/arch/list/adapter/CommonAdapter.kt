@@ -36,12 +36,8 @@ open class CommonAdapter<T>(
     /** Told of a long press on a row; returns whether it consumed the press. */
     var itemLongClickCallback: ((View, View, T) -> Boolean)? = null
 
-    /** The row layout; subclasses give it under any of these three names. */
-    open fun getItemLayoutId(): Int = getLayoutId()
-
-    open fun getLayoutId(): Int = i()
-
-    open fun i(): Int = 0
+    /** The row layout, which subclasses give. */
+    open fun getItemLayoutId(): Int = 0
 
     class Holder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
 

@@ -34,6 +34,6 @@ class FeedbackFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mTopBar?.m("意见反馈")
+        mTopBar?.setTitle("意见反馈")
     }
 }

@@ -24,6 +24,6 @@ class PrivacyListFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mTopBar?.m("隐私政策")
+        mTopBar?.setTitle("隐私政策")
     }
 }

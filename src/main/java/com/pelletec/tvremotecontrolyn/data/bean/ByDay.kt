@@ -181,7 +181,7 @@ data class YiJiEntry(val n: String? = null, val p: ActivityCodes = ActivityCodes
 /** Activity codes as ItemDay.p gives them (e.g. "jiehun"). */
 data class ActivityCodes(val codes: List<String>? = null) {
     /** Whether [code] is one of these codes. */
-    fun i(code: String): Boolean = codes?.contains(code) == true
+    fun contains(code: String): Boolean = codes?.contains(code) == true
 }
 
 /** The twelve two-hour periods 子 to 亥 of the day, one entry per period in each list. */

@@ -12,7 +12,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.welsalia.base.arch.BaseFragment
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
-import com.welsalia.base.widget.TopBar
 import com.welsalia.common.topon.RewardAdHelper
 import com.welsalia.common.util.AdPolicy
 import dialog.DialogBuilder.DialogBuilderConfig
@@ -30,36 +29,18 @@ abstract class MYBaseFragment<B : ViewDataBinding, VM : ViewModel> : BaseFragmen
     val mViewBinding: B
         get() = binding
 
-    fun j(): B = binding
-
-    /**
-     * The page's view model, under three names: a page overrides any one of viewModel, q() and getViewModel(), and
-     * the other two follow it.
-     */
-    open val viewModel: VM
-        get() = q()
-
+    /** The page's view model: a page overrides either viewModel or getViewModel(), and the other follows it. */
     @Suppress("UNCHECKED_CAST")
-    open fun q(): VM = getViewModel() as VM
+    open val viewModel: VM
+        get() = getViewModel() as VM
 
     open fun getViewModel(): Any? = viewModel
-
-    val topBar: TopBar?
-        get() = mTopBar
-
-    val topbar: TopBar?
-        get() = mTopBar
-
-    val n: TopBar?
-        get() = mTopBar
 
     open fun shouldShowTitleBar(): Boolean = true
 
     override fun isTitleBarVisible(): Boolean = shouldShowTitleBar()
 
     open fun isLazyLoadEnabled(): Boolean = true
-
-    open fun l(): Boolean = isLazyLoadEnabled()
 
     open fun isSwipeBackEnabled(): Boolean = true
 
@@ -72,9 +53,6 @@ abstract class MYBaseFragment<B : ViewDataBinding, VM : ViewModel> : BaseFragmen
 
     /** layoutId: the row layout of the page's list (0 for no list); pageContainer: the view holding a list page's list (0 for the whole page). */
     open fun getDialogConfig(): DialogBuilderConfig = DialogBuilderConfig()
-
-    /** Back. */
-    fun o() = handleClick()
 
     override fun onCreateContent(inflater: LayoutInflater, container: ViewGroup?): View {
         binding = inflateBinding(MYBaseFragment::class.java, inflater, container)
@@ -137,18 +115,10 @@ abstract class MYBaseFragment<B : ViewDataBinding, VM : ViewModel> : BaseFragmen
         RewardAdHelper.show(requireActivity(), key, { watched -> if (watched) action() }, 0)
     }
 
-    fun runAction(key: String?, action: () -> Unit) = showRewardAd(key, action)
-
-    fun runWithAd(key: String?, action: () -> Unit) = showRewardAd(key, action)
-
-    fun adProcess(key: String?, action: () -> Unit) = showRewardAd(key, action)
-
     /** Readies the reward ad of [key] when its switch is on, and then runs [onLoaded]. */
     fun preloadAd(key: String, onLoaded: () -> Unit) {
         if (AdPolicy.isEnabled(key)) onLoaded()
     }
-
-    fun loadRewardAd(key: String, onLoaded: () -> Unit) = preloadAd(key, onLoaded)
 
     /** Shows the interstitial ad of [key] when its switch is on, then runs [onDone]. */
     fun showInterstitialAd(key: String, onDone: () -> Unit) {

@@ -22,15 +22,13 @@ open class MYBaseListViewModel<T : Any>(app: Application) : MYBaseViewModel(app)
 
     fun refresh() = loadData(LoadType.REFRESH)
 
-    fun initData() = loadData(LoadType.REFRESH)
-
     /** REFRESH starts again from the first page; LOAD_MORE appends the next page. */
     fun loadData(type: LoadType) {
         launch {
             if (type == LoadType.REFRESH) {
                 pageIndex = 0
                 pageOffset = 0
-                onReset()
+                onDataCleared()
             }
             val all = loadHistoryItems().orEmpty()
             val page = all.drop(pageOffset).take(PAGE_SIZE).toMutableList()
@@ -46,9 +44,7 @@ open class MYBaseListViewModel<T : Any>(app: Application) : MYBaseViewModel(app)
 
     open fun loadHistoryList(): List<T>? = null
 
-    /** Told when a refresh starts over; by default passes on to onDataCleared. */
-    open fun onReset() = onDataCleared()
-
+    /** Told when a refresh starts over. */
     open fun onDataCleared() {}
 
     /** A refresh loaded its first page: it replaces the rows. */

@@ -28,10 +28,6 @@ open class MYBaseViewModel(app: Application) : BaseViewModel(app) {
             error = block
             return this
         }
-
-        fun d(block: suspend CoroutineScope.(T) -> Unit): Request<T> = onSuccess(block)
-
-        fun c(block: suspend CoroutineScope.(Throwable) -> Unit): Request<T> = onError(block)
     }
 
     /** Runs [block]; its result goes to the request's onSuccess handler, a thrown error to its onError handler. */
@@ -48,6 +44,4 @@ open class MYBaseViewModel(app: Application) : BaseViewModel(app) {
         }
         return request
     }
-
-    fun <T> c(block: suspend CoroutineScope.() -> T): Request<T> = execute(block)
 }

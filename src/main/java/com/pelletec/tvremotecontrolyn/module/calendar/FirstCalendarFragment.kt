@@ -3,6 +3,7 @@ package com.pelletec.tvremotecontrolyn.module.calendar
 import android.os.Bundle
 import ad.BannerAdHelper
 import app.util.CalendarViewHolder
+import com.welsalia.common.util.AdPolicy
 import com.pelletec.tvremotecontrolyn.data.bean.ByDay
 import com.pelletec.tvremotecontrolyn.databinding.FragmentFirstCalendarBinding
 import com.pelletec.tvremotecontrolyn.module.base.MYBaseFragment
@@ -33,11 +34,11 @@ class FirstCalendarFragment : MYBaseFragment<FragmentFirstCalendarBinding, First
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
 
-        n?.m("")
+        mTopBar?.setTitle("")
 
         // requireActivity and requireContext throw when the fragment is detached.
         if (activity!=null){
-            if (com.welsalia.common.util.a_2.a("home_banner_ad")) { //横幅广告
+            if (AdPolicy.isEnabled("home_banner_ad")) { //横幅广告
                 // Keeps one helper across repeated onActivityCreated calls.
                 if (adLoader == null) {
                     adLoader = BannerAdHelper(requireActivity())
@@ -49,17 +50,13 @@ class FirstCalendarFragment : MYBaseFragment<FragmentFirstCalendarBinding, First
             }
         }
 
-        val job = viewModel.c(LoadCalendarLambda(this))
-        job.d { SetupRecyclerLambda(this@FirstCalendarFragment)(this, it as ByDay) }
-        job.c(NetworkErrorLambda(this))
+        val job = viewModel.execute(LoadCalendarLambda(this))
+        job.onSuccess { SetupRecyclerLambda(this@FirstCalendarFragment)(this, it as ByDay) }
+        job.onError(NetworkErrorLambda(this))
     }
 
-    override fun l(): Boolean {
+    override fun isLazyLoadEnabled(): Boolean {
         return false
-    }
-
-    override fun q(): FirstCalendarViewModel {
-        return viewModel
     }
 
     override fun onTabChanged() {

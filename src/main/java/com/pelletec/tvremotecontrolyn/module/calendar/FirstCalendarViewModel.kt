@@ -7,6 +7,7 @@ import com.pelletec.tvremotecontrolyn.data.bean.ByDay
 import com.pelletec.tvremotecontrolyn.data.net.MainApi
 import com.pelletec.tvremotecontrolyn.module.base.MYBaseViewModel
 import event.ChangeTimeEvent
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class FirstCalendarViewModel(
@@ -32,7 +33,7 @@ class FirstCalendarViewModel(
     /**
      * Delivered on the main thread, so the listener may touch views.
      */
-    @l8.k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun changeTab(changeTimeEvent: ChangeTimeEvent) {
         listener?.onTabChanged()
     }

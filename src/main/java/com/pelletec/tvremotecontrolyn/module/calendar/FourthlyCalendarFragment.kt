@@ -49,7 +49,7 @@ class FourthlyCalendarFragment :
         binding.lifecycleOwner = this
 
         // A safe call, so pages without a top bar skip this step.
-        topBar?.m("")
+        mTopBar?.setTitle("")
 
         AppLogger.log("吉日Bean" + viewModel.luckyDayBean)
 
@@ -59,7 +59,7 @@ class FourthlyCalendarFragment :
             ListHelper.getSimpleItemCallback(),
             { _, _, _ -> }
         ) {
-            override fun getLayoutId(): Int = R.layout.item_more_month
+            override fun getItemLayoutId(): Int = R.layout.item_more_month
         }
         // Observing with viewLifecycleOwner drops the observer when the view is destroyed. If the
         // view is recreated, the new observer does not stack on an old one that points at a
@@ -72,7 +72,7 @@ class FourthlyCalendarFragment :
             ListHelper.getSimpleItemCallback(),
             { _, _, _ -> }
         ) {
-            override fun getLayoutId(): Int = R.layout.item_more_month
+            override fun getItemLayoutId(): Int = R.layout.item_more_month
         }
         viewModel.monthData2.observe(viewLifecycleOwner) { monthAdapter2.submitList(it) }
         binding.item2.itemMoreMonth.setAdapter(monthAdapter2)
@@ -82,7 +82,7 @@ class FourthlyCalendarFragment :
             ListHelper.getSimpleItemCallback(),
             { _, _, _ -> }
         ) {
-            override fun getLayoutId(): Int = R.layout.item_more_month
+            override fun getItemLayoutId(): Int = R.layout.item_more_month
         }
         viewModel.monthData3.observe(viewLifecycleOwner) { monthAdapter3.submitList(it) }
         binding.item3.itemMoreMonth.setAdapter(monthAdapter3)
@@ -92,7 +92,7 @@ class FourthlyCalendarFragment :
             ListHelper.getSimpleItemCallback(),
             { _, _, _ -> }
         ) {
-            override fun getLayoutId(): Int = R.layout.item_more_month
+            override fun getItemLayoutId(): Int = R.layout.item_more_month
         }
         viewModel.monthData4.observe(viewLifecycleOwner) { monthAdapter4.submitList(it) }
         binding.item4.itemMoreMonth.setAdapter(monthAdapter4)
@@ -102,7 +102,7 @@ class FourthlyCalendarFragment :
             ListHelper.getSimpleItemCallback(),
             { _, _, _ -> }
         ) {
-            override fun getLayoutId(): Int = R.layout.item_more_month
+            override fun getItemLayoutId(): Int = R.layout.item_more_month
         }
         viewModel.monthData5.observe(viewLifecycleOwner) { monthAdapter5.submitList(it) }
         binding.item5.itemMoreMonth.setAdapter(monthAdapter5)
@@ -112,7 +112,7 @@ class FourthlyCalendarFragment :
             ListHelper.getSimpleItemCallback(),
             { _, _, _ -> }
         ) {
-            override fun getLayoutId(): Int = R.layout.item_more_month
+            override fun getItemLayoutId(): Int = R.layout.item_more_month
         }
         viewModel.monthData6.observe(viewLifecycleOwner) { monthAdapter6.submitList(it) }
         binding.item6.itemMoreMonth.setAdapter(monthAdapter6)
@@ -122,7 +122,7 @@ class FourthlyCalendarFragment :
             ListHelper.getSimpleItemCallback(),
             { _, _, _ -> }
         ) {
-            override fun getLayoutId(): Int = R.layout.item_more_month
+            override fun getItemLayoutId(): Int = R.layout.item_more_month
         }
         viewModel.monthData7.observe(viewLifecycleOwner) { monthAdapter7.submitList(it) }
         binding.item7.itemMoreMonth.setAdapter(monthAdapter7)
@@ -132,7 +132,7 @@ class FourthlyCalendarFragment :
             ListHelper.getSimpleItemCallback(),
             { _, _, _ -> }
         ) {
-            override fun getLayoutId(): Int = R.layout.item_more_month
+            override fun getItemLayoutId(): Int = R.layout.item_more_month
         }
         viewModel.monthData8.observe(viewLifecycleOwner) { monthAdapter8.submitList(it) }
         binding.item8.itemMoreMonth.setAdapter(monthAdapter8)
@@ -142,7 +142,7 @@ class FourthlyCalendarFragment :
             ListHelper.getSimpleItemCallback(),
             { _, _, _ -> }
         ) {
-            override fun getLayoutId(): Int = R.layout.item_more_month
+            override fun getItemLayoutId(): Int = R.layout.item_more_month
         }
         viewModel.monthData9.observe(viewLifecycleOwner) { monthAdapter9.submitList(it) }
         binding.item9.itemMoreMonth.setAdapter(monthAdapter9)
@@ -152,7 +152,7 @@ class FourthlyCalendarFragment :
             ListHelper.getSimpleItemCallback(),
             { _, _, _ -> }
         ) {
-            override fun getLayoutId(): Int = R.layout.item_more_month
+            override fun getItemLayoutId(): Int = R.layout.item_more_month
         }
         viewModel.monthData10.observe(viewLifecycleOwner) { monthAdapter10.submitList(it) }
         binding.item10.itemMoreMonth.setAdapter(monthAdapter10)
@@ -162,7 +162,7 @@ class FourthlyCalendarFragment :
             ListHelper.getSimpleItemCallback(),
             { _, _, _ -> }
         ) {
-            override fun getLayoutId(): Int = R.layout.item_more_month
+            override fun getItemLayoutId(): Int = R.layout.item_more_month
         }
         viewModel.monthData11.observe(viewLifecycleOwner) { monthAdapter11.submitList(it) }
         binding.item11.itemMoreMonth.setAdapter(monthAdapter11)
@@ -172,7 +172,7 @@ class FourthlyCalendarFragment :
             ListHelper.getSimpleItemCallback(),
             { _, _, _ -> }
         ) {
-            override fun getLayoutId(): Int = R.layout.item_more_month
+            override fun getItemLayoutId(): Int = R.layout.item_more_month
         }
         viewModel.monthData12.observe(viewLifecycleOwner) { monthAdapter12.submitList(it) }
         binding.item12.itemMoreMonth.setAdapter(monthAdapter12)

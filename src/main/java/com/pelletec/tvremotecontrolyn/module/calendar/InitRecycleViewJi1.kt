@@ -17,7 +17,7 @@ class InitRecycleViewJi1(
     0,
     476, callback, itemBinder, null, null, null
 ) {
-    override fun i(): Int {
+    override fun getItemLayoutId(): Int {
         return R.layout.item_accept_day
     }
 }

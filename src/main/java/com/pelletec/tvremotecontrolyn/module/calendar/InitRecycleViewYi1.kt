@@ -18,7 +18,7 @@ class InitRecycleViewYi1(
     0,
     476, callback, itemBinder, null, null, null
 ) {
-    override fun i(): Int {
+    override fun getItemLayoutId(): Int {
         return R.layout.item_accept_day
     }
 }

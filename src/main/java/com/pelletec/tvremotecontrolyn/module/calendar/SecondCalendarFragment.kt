@@ -35,7 +35,7 @@ class SecondCalendarFragment :
         mViewBinding.page = this
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
         mViewBinding.lifecycleOwner = this
-        mTopBar?.m("")
+        mTopBar?.setTitle("")
 
         // All three grids use four columns, and their items use the same layout and binding
         // variable.
@@ -73,7 +73,7 @@ class SecondCalendarFragment :
 
         // The banner is loaded only while attached to an activity and when the "home_banner_ad"
         // policy allows it.
-        if (activity != null && AdPolicy.canShow("home_banner_ad")) {
+        if (activity != null && AdPolicy.isEnabled("home_banner_ad")) {
             if (nativeAdLoader == null) {
                 nativeAdLoader = BannerAdHelper(requireActivity())
             }

@@ -31,7 +31,7 @@ class ThirdlyCalendarFragment :
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
-        mTopBar?.m("")
+        mTopBar?.setTitle("")
 
         showInterstitialAd("interstitial_ad") {
         }
@@ -74,7 +74,7 @@ class ThirdlyCalendarFragment :
             // The given bundle becomes the new page's arguments and may be null.
             EventBuilder.create(any).run {
                 this.bundle = bundle
-                target(ThirdlyCalendarFragment::class.java)
+                startFragment(ThirdlyCalendarFragment::class.java)
             }
         }
     }

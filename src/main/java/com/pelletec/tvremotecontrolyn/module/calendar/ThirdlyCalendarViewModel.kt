@@ -42,7 +42,7 @@ class ThirdlyCalendarViewModel(
         for (item in auspiciousDay!!.yiji!!.yi!!) {
             // Each yi entry that passes this check appends all lucky periods again, so two
             // matching entries give each period twice.
-            if (item.p.i(code)) {
+            if (item.p.contains(code)) {
                 AppLogger.log("进入")
                 AppLogger.log("jx" + auspiciousDay.shichen!!.jx!!.size)
 

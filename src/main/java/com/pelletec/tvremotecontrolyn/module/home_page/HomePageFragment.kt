@@ -42,7 +42,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = this
-        topBar?.m("")
+        mTopBar?.setTitle("")
         // The page's content, the almanac, goes in first so the empty layout covers it until unlocked
         // (a restored page gets its almanac back from the fragment manager).
         if (savedInstanceState == null) childFragmentManager.beginTransaction().add(binding.homePageContainer.id, FirstCalendarFragment()).commitNow()

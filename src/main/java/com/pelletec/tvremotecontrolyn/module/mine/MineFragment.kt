@@ -27,11 +27,11 @@ class MineFragment : AhzyMineFragment() {
         (mViewBinding as FragmentMineBinding).viewModel = viewModel
         (mViewBinding as FragmentMineBinding).page = this
         (mViewBinding as FragmentMineBinding).lifecycleOwner = this
-        mTopBar?.m("")
+        mTopBar?.setTitle("")
 
         // No ad is requested while the fragment has no activity.
         if (activity != null) {
-            if (AdPolicy.isAdEnabled("mine_banner_ad")) {
+            if (AdPolicy.isEnabled("mine_banner_ad")) {
                 // The existing helper is reused if this runs again, so only one BannerAdHelper is
                 // created per fragment instance.
                 if (adLoader == null) {

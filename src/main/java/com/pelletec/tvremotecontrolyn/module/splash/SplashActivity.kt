@@ -35,7 +35,7 @@ class SplashActivity : AhzySplashActivity() {
     var noFirstSplashAd: Boolean = true
 
     override val appId: String
-        get() = if (!destory && AdPolicy.isAdEnabled("first_splash_ad")) {
+        get() = if (!destory && AdPolicy.isEnabled("first_splash_ad")) {
             "YOUR_SPLASH_PLACEMENT_ID"
         } else {
             "YOUR_SPLASH_PLACEMENT_ID"
@@ -61,7 +61,7 @@ class SplashActivity : AhzySplashActivity() {
     ) {
         super.onClosedClick(aTAdInfo)
         if (!destory) {
-            if (AdPolicy.isAdEnabled("first_splash_ad")) {
+            if (AdPolicy.isEnabled("first_splash_ad")) {
                 // Marks that an interstitial was requested after the splash ad closed.
                 noFirstSplashAd = false
                 InterstitialAdHelper.Loader.load(this, "YOUR_SPLASH_PLACEMENT_ID")

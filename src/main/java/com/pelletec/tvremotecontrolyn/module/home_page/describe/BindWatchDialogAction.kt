@@ -25,7 +25,7 @@ class BindWatchDialogAction(
         tvRemoteControlFragment.viewModel.countdown.value = 3
         // When the "reward_ad" policy value is set, no timer, countdown loop or confirm listener
         // is installed.
-        if (AdPolicy.getValue("reward_ad") == null) {
+        if (AdPolicy.getString("reward_ad") == null) {
             // 初始化倒计时对象
             val countDownTimer = RewardCountDownTimer(tvRemoteControlFragment, dialog)
             countDownTimer.start()

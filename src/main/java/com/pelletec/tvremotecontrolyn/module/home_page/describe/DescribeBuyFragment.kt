@@ -28,7 +28,7 @@ class DescribeBuyFragment :
         mViewBinding.page = this
         // Without a lifecycle owner, the binding would not observe the view model's LiveData.
         mViewBinding.lifecycleOwner = this
-        topbar?.m("")
+        mTopBar?.setTitle("")
 
         activity?.let {
             if (AdPolicy.isEnabled("home_banner_ad")) {

@@ -9,7 +9,7 @@ class OpenHardwareWebPageAction(
 ) : () -> Unit {
     override fun invoke() {
         // When the "url" policy value is present, it replaces the fallback link.
-        val url = AdPolicy.getValue("url")
+        val url = AdPolicy.getString("url")
             ?: "https://shop.example/item"
         WebPageFragment.start(
             fragment,

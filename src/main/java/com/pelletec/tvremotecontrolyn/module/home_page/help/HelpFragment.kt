@@ -40,7 +40,7 @@ class HelpFragment : MYBaseFragment<FragmentHelpBinding, TurnOnViewModel>() {
         mViewBinding.viewModel = turnOnViewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
-        topBar?.m("")
+        mTopBar?.setTitle("")
     }
 
     /**
@@ -49,15 +49,15 @@ class HelpFragment : MYBaseFragment<FragmentHelpBinding, TurnOnViewModel>() {
      */
     fun showRewardAd() {
         val configure: (CommonBindDialog<DialogWatchBinding>) -> Unit = { dialog ->
-            dialog.E = R.layout.dialog_watch
-            dialog.k(false)
-            dialog.j(false)
-            dialog.D = WatchDialogInitializer(this, dialog)
+            dialog.layoutId = R.layout.dialog_watch
+            dialog.setOutsideCancelable(false)
+            dialog.setBackCancelable(false)
+            dialog.bindAction = WatchDialogInitializer(this, dialog)
         }
         DialogBuilder.create(configure).show(requireActivity())
     }
 
     fun onClickBack() {
-        o()
+        handleClick()
     }
 }

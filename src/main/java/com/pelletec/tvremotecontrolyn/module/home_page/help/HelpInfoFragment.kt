@@ -9,7 +9,7 @@ import com.pelletec.tvremotecontrolyn.module.home_page.selector.tv.TvViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
 import util.DisplayUtil
 import util.StatusBarHelper
-import w8.b_2
+import org.koin.core.parameter.parametersOf
 
 /**
  * Help info page: static help texts and a banner. The binding receives this fragment as `page`
@@ -17,7 +17,7 @@ import w8.b_2
  */
 class HelpInfoFragment : MYBaseFragment<FragmentHelpInfoBinding, TvViewModel>() {
 
-    private val tvViewModel: TvViewModel by viewModel { b_2.a(arguments) }
+    private val tvViewModel: TvViewModel by viewModel { parametersOf(arguments) }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -29,10 +29,10 @@ class HelpInfoFragment : MYBaseFragment<FragmentHelpInfoBinding, TvViewModel>() 
             StatusBarHelper.setLightMode(activity)
         }
         mViewBinding.lifecycleOwner = this
-        topBar?.let{it.m("")}
+        mTopBar?.let{it.setTitle("")}
         tvViewModel.countDownStart.value = tvViewModel.defaultCountDownStart
 
-        loadRewardAd("select_reward_ad") {
+        preloadAd("select_reward_ad") {
         }
         // The banner loads only while attached to an activity and when "mine_banner_ad" is on;
         // it is the screen width minus 50dp wide.

@@ -9,7 +9,7 @@ import com.pelletec.tvremotecontrolyn.module.home_page.selector.tv.TvViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
 import util.DisplayUtil
 import util.StatusBarHelper
-import w8.b_2
+import org.koin.core.parameter.parametersOf
 
 /**
  * Help question page. The binding receives this fragment as `page` and the same TvViewModel that
@@ -22,7 +22,7 @@ class Help_QuestionFragment : MYBaseFragment<FragmentHelpQuestionBinding, TvView
     /**
      * The view model's parameters come from b_2.a applied to this fragment's arguments.
      */
-    private val tvViewModel: TvViewModel by viewModel { b_2.a(arguments) }
+    private val tvViewModel: TvViewModel by viewModel { parametersOf(arguments) }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -34,12 +34,12 @@ class Help_QuestionFragment : MYBaseFragment<FragmentHelpQuestionBinding, TvView
             StatusBarHelper.setLightMode(activity)
         }
         mViewBinding.lifecycleOwner = this
-        topBar?.let{it.m("")}
+        mTopBar?.let{it.setTitle("")}
         // Resets the countdown start to the view model's default each time the activity is
         // created.
         tvViewModel.countDownStart.value = tvViewModel.defaultCountDownStart
 
-        loadRewardAd("select_reward_ad") {
+        preloadAd("select_reward_ad") {
         }
         // The banner loads only while attached to an activity and when the "mine_banner_ad" policy
         // is enabled.

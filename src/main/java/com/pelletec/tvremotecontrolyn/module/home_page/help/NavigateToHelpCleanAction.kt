@@ -10,7 +10,7 @@ class NavigateToHelpCleanAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        EventBuilder.EventBuilderFactory.create(fragment)
+        EventBuilder.create(fragment)
             .startFragment(Help_CleanFragment::class.java)
     }
 }

@@ -10,7 +10,7 @@ class NavigateToHelpInfoAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        EventBuilder.EventBuilderFactory.create(fragment)
+        EventBuilder.create(fragment)
             .startFragment(HelpInfoFragment::class.java)
     }
 }

@@ -9,7 +9,7 @@ class NavigateToHelpQuestionAction(
     private val fragment: HelpFragment
 ) : () -> Unit {
     override fun invoke() {
-        EventBuilder.EventBuilderFactory.create(fragment)
+        EventBuilder.create(fragment)
             .startFragment(Help_QuestionFragment::class.java)
     }
 }

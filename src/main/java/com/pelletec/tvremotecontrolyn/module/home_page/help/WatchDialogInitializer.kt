@@ -27,7 +27,7 @@ class WatchDialogInitializer(
         binding.countDown = fragment.getViewModel().countDown
         fragment.getViewModel().countDown.value = 3
         // Both the 3-second timer and the coroutine below may request the reward ad.
-        if (null == AdPolicy.getAdOption("reward_ad")) {
+        if (null == AdPolicy.getString("reward_ad")) {
             val timer = RewardCountDownTimer(fragment, dialog)
             timer.start()
             // Replaces the close listener set above with one that is given the timer.

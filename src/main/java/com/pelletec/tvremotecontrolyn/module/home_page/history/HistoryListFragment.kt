@@ -71,15 +71,15 @@ class HistoryListFragment : MYBaseListFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         (mViewBinding as HistoryFragmentListBinding).lifecycleOwner = this
-        viewModel.initData()
+        viewModel.refresh()
         StatusBarHelper.setTranslucent(activity)
         StatusBarHelper.setLightMode(activity)
         (mViewBinding as HistoryFragmentListBinding).viewModel = viewModel
 
         (mViewBinding as HistoryFragmentListBinding).page = this
-        mTopBar?.m("")
+        mTopBar?.setTitle("")
         activity?.let {
-            if (AdPolicy.isAdEnabled("home_banner_ad")){
+            if (AdPolicy.isEnabled("home_banner_ad")){
                 // Reuses an existing helper when the view is recreated instead of making another.
                 if (bannerAdHelper == null) {
                     bannerAdHelper = BannerAdHelper(requireActivity())

@@ -22,8 +22,8 @@ class HistroyFragment : MYBaseFragment<FragmentHistroyBinding, HomePageViewModel
         (mViewBinding as FragmentHistroyBinding).page = this
         (mViewBinding as FragmentHistroyBinding).viewModel = viewModel
         (mViewBinding as FragmentHistroyBinding).lifecycleOwner = this
-        mTopBar?.m("")
-        if (AdPolicy.isAdEnabled("home_banner_ad")){
+        mTopBar?.setTitle("")
+        if (AdPolicy.isEnabled("home_banner_ad")){
             (mViewBinding as FragmentHistroyBinding).run {
                 bannerAdHelper.showBanner(adContainer)
             }

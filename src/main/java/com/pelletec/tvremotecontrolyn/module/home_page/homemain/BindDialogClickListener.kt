@@ -24,7 +24,7 @@ class BindDialogClickListener(
             // cancelled.
             progressDialog.show(bindDialog.parentFragmentManager)
         }
-        fragment.runAction(null, InvokeCallbackAction(fragment))
+        fragment.showRewardAd(null, InvokeCallbackAction(fragment))
         // A null dialog throws here, after the action above has already run.
         dialog!!.cancel()
     }

@@ -27,7 +27,7 @@ class HomeMainViewModel(
     val countDown = MutableLiveData(countDownStart.value)
 
 
-    override fun onReset() {
+    override fun onDataCleared() {
     }
 
 

@@ -10,11 +10,11 @@ import com.rainy.dialog.CommonBindDialog
 internal class WatchDialogConfigurer(private val fragment: HomeMainFragment) :
     (CommonBindDialog<DialogWatchBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogWatchBinding>) {
-        dialog.E = R.layout.dialog_watch
-        dialog.k(false)
-        dialog.j(false)
+        dialog.layoutId = R.layout.dialog_watch
+        dialog.setOutsideCancelable(false)
+        dialog.setBackCancelable(false)
         // The binder gets this dialog so it can use the dialog's activity as the binding's
         // lifecycle owner.
-        dialog.D = WatchDialogBinder(fragment, dialog)
+        dialog.bindAction = WatchDialogBinder(fragment, dialog)
     }
 }

@@ -31,9 +31,9 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
          * Opens the picker for a device type (1 air, 2 TV, 3 fan, 4 set-top box).
          */
         fun launch(type: Int, obj: Any) {
-            val event = EventBuilder.EventBuilderFactory.create(obj)
+            val event = EventBuilder.create(obj)
             event.put("type", type)
-            event.send(SelectorFragment::class.java)
+            event.startFragment(SelectorFragment::class.java)
         }
     }
 
@@ -46,7 +46,7 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = this
-        topBar?.m("")
+        mTopBar?.setTitle("")
 
         binding.recyclerViewHot.layoutManager = GridLayoutManager(requireContext(), 4)
         binding.recyclerViewHot.adapter = brandAdapter().apply { submitList(viewModel.hotBrands) }
@@ -89,9 +89,9 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
      * Opens the turn-on test with the picked type and brand.
      */
     fun onBrandSelected(type: Int, brand: String) {
-        val event = EventBuilder.EventBuilderFactory.create(this)
+        val event = EventBuilder.create(this)
         event.put("type", type)
         event.put("brand", brand)
-        event.send(TurnOnFragment::class.java)
+        event.startFragment(TurnOnFragment::class.java)
     }
 }

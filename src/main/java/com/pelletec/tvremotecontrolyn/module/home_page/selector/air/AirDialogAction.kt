@@ -15,10 +15,10 @@ import com.rainy.dialog.CommonBindDialog
 class AirDialogAction(private val fragment: AirFragment) : (CommonBindDialog<DialogWatchBinding>) -> Unit {
 
     override fun invoke(bindDialog: CommonBindDialog<DialogWatchBinding>) {
-        bindDialog.E = R.layout.dialog_watch
-        bindDialog.k(false)
-        bindDialog.j(false)
-        bindDialog.D = { binding: DialogWatchBinding, dialog: Dialog? ->
+        bindDialog.layoutId = R.layout.dialog_watch
+        bindDialog.setOutsideCancelable(false)
+        bindDialog.setBackCancelable(false)
+        bindDialog.bindAction = { binding: DialogWatchBinding, dialog: Dialog? ->
             val countDown = MutableLiveData(3)
             binding.lifecycleOwner = bindDialog.requireActivity()
             binding.countDown = countDown
@@ -29,14 +29,14 @@ class AirDialogAction(private val fragment: AirFragment) : (CommonBindDialog<Dia
 
                 override fun onFinish() {
                     countDown.value = 0
-                    fragment.runWithAd("select_reward_ad", NoOpLambda)
+                    fragment.showRewardAd("select_reward_ad", NoOpLambda)
                     dialog?.dismiss()
                 }
             }.start()
             binding.imgClose.setOnClickListener(DialogTimerClickListener(1, dialog, timer))
             binding.tvSure.setOnClickListener {
                 timer.cancel()
-                fragment.runWithAd("select_reward_ad", NoOpLambda)
+                fragment.showRewardAd("select_reward_ad", NoOpLambda)
                 dialog?.dismiss()
             }
         }

@@ -17,10 +17,10 @@ class AirFragment : MYBaseFragment<FragmentAirBinding, AirViewModel>() {
          * Sends one event tagged with this fragment's class, carrying the brand and usable flag.
          */
         fun track(brand: String, usable: Boolean, obj: Any) {
-            val event = EventBuilder.EventBuilderFactory.create(obj)
+            val event = EventBuilder.create(obj)
             event.put("brand", brand)
             event.put("usable", usable)
-            event.send(AirFragment::class.java)
+            event.startFragment(AirFragment::class.java)
         }
     }
 
@@ -33,10 +33,10 @@ class AirFragment : MYBaseFragment<FragmentAirBinding, AirViewModel>() {
         StatusBarHelper.setTranslucent(activity)
         StatusBarHelper.setLightMode(activity)
         binding.lifecycleOwner = this
-        topBar?.m("")
+        mTopBar?.setTitle("")
         // Power starts out matching whether the brand was passed in as usable.
         viewModel.powerLive.value = viewModel.usable
-        runWithAd("select_reward_ad", NoOpUnitLambda)
+        showRewardAd("select_reward_ad", NoOpUnitLambda)
     }
 
     override val viewModel: AirViewModel by viewModel { parametersOf(arguments) }

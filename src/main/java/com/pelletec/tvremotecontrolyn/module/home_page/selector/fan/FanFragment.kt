@@ -17,10 +17,10 @@ class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
          * Opens the fan remote with the brand (page title) and usable flag.
          */
         fun track(brand: String, usable: Boolean, obj: Any) {
-            val event = EventBuilder.EventBuilderFactory.create(obj)
+            val event = EventBuilder.create(obj)
             event.put("brand", brand)
             event.put("usable", usable)
-            event.send(FanFragment::class.java)
+            event.startFragment(FanFragment::class.java)
         }
     }
 
@@ -33,7 +33,7 @@ class FanFragment : MYBaseFragment<FragmentFanBinding, FanViewModel>() {
         StatusBarHelper.setTranslucent(activity)
         StatusBarHelper.setLightMode(activity)
         binding.lifecycleOwner = this
-        topBar?.m("")
+        mTopBar?.setTitle("")
         // Power starts out matching whether the brand was passed in as usable.
         viewModel.powerLive.value = viewModel.usable
     }

@@ -17,10 +17,10 @@ class ProjectorFragment : MYBaseFragment<FragmentProjectorBinding, ProjectorView
          * Opens the set-top box remote with the brand (page title) and usable flag.
          */
         fun track(brand: String, usable: Boolean, obj: Any) {
-            val event = EventBuilder.EventBuilderFactory.create(obj)
+            val event = EventBuilder.create(obj)
             event.put("brand", brand)
             event.put("usable", usable)
-            event.send(ProjectorFragment::class.java)
+            event.startFragment(ProjectorFragment::class.java)
         }
     }
 
@@ -33,7 +33,7 @@ class ProjectorFragment : MYBaseFragment<FragmentProjectorBinding, ProjectorView
         StatusBarHelper.setTranslucent(activity)
         StatusBarHelper.setLightMode(activity)
         binding.lifecycleOwner = this
-        topBar?.m("")
+        mTopBar?.setTitle("")
         // Power starts out matching whether the brand was passed in as usable.
         viewModel.powerLive.value = viewModel.usable
     }

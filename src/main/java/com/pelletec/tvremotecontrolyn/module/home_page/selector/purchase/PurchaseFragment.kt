@@ -17,6 +17,6 @@ class PurchaseFragment : MYBaseFragment<FragmentPurchaseBinding, PurchaseViewMod
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = this
-        topBar?.m("")
+        mTopBar?.setTitle("")
     }
 }

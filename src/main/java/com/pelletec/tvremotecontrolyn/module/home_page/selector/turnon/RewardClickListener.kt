@@ -5,7 +5,7 @@ import android.view.View
 import com.pelletec.tvremotecontrolyn.R
 import com.pelletec.tvremotecontrolyn.databinding.DialogRewardBinding
 import com.rainy.dialog.CommonBindDialog
-import com.rainy.dialog.b_2
+import com.rainy.dialog.DialogBuilder
 import listeners.DialogDismissListener
 
 class RewardClickListener(
@@ -32,11 +32,11 @@ class RewardClickListener(
             if (viewModel.clickCount.value!! == 3) {
                 // A new reward dialog is built on the third tap; its setup resets countDown and
                 // then starts the timer.
-                val willClick = b_2.a {
-                    E = R.layout.dialog_reward
-                    k(false)
-                    j(false)
-                    D = { binding: DialogRewardBinding, dialog: Dialog ->
+                val willClick = DialogBuilder.create {
+                    layoutId = R.layout.dialog_reward
+                    setOutsideCancelable(false)
+                    setBackCancelable(false)
+                    bindAction = { binding: DialogRewardBinding, dialog: Dialog ->
                         viewModel.countDown.value = viewModel.countDownStart.value
                         binding.lifecycleOwner = requireActivity()
                         binding.countDown = viewModel.countDown
@@ -47,7 +47,7 @@ class RewardClickListener(
                         binding.tvSure.setOnClickListener(RewardSureClickListener(fragment, this, dialog))
                     }
                 }
-                willClick.p(bindDialog.requireActivity())
+                willClick.show(bindDialog.requireActivity())
             }
             // dialog must be non-null. The usable dialog is cancelled on every tap, including the
             // one that opens the reward dialog.

@@ -20,7 +20,7 @@ class RewardCountDownTimer(private val fragment: TurnOnFragment,
         // A dialog closed by its button has already saved and opened the remote: not twice.
         if (dialog?.isShowing != false) fragment.run {
             // The history entry and the device page happen only inside this callback.
-            adProcess("select_reward_ad") {
+            showRewardAd("select_reward_ad") {
                 emptyAction()
                 HistoryDataBean(
                     time = Date().time,

@@ -23,7 +23,7 @@ class RewardSureClickListener(private val fragment: TurnOnFragment,
                 show(bindDialog.parentFragmentManager)
             }
 
-            adProcess(null) { progressDialog?.dismiss(); emptyAction() }
+            showRewardAd(null) { progressDialog?.dismiss(); emptyAction() }
             dialog!!.cancel()
 
             // viewModel.brand must be non-null here and below, or both calls throw.

@@ -53,7 +53,7 @@ class TurnOnFragment : MYBaseFragment<FragmentTurnOnBinding, TurnOnViewModel>() 
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = this
-        topBar?.m("")
+        mTopBar?.setTitle("")
         preloadAd("select_reward_ad") {}
     }
 

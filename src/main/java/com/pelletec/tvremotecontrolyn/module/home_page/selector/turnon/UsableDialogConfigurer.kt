@@ -16,11 +16,11 @@ class UsableDialogConfigurer(
         // checked at runtime.
         @Suppress("UNCHECKED_CAST")
         val bindDialog = arg as CommonBindDialog<DialogUsableBinding>
-        bindDialog.E = R.layout.dialog_usable
-        bindDialog.m(Gravity.BOTTOM)
-        bindDialog.n(0.9f)
+        bindDialog.layoutId = R.layout.dialog_usable
+        bindDialog.setGravity(Gravity.BOTTOM)
+        bindDialog.setWidthRatio(0.9f)
         // Cancel goes through the reward tap counting, while sure goes to ActionClickListener.
-        bindDialog.D = { binding: DialogUsableBinding, dialog: Dialog ->
+        bindDialog.bindAction = { binding: DialogUsableBinding, dialog: Dialog ->
             binding.tvCancel.setOnClickListener(RewardClickListener(fragment, bindDialog, dialog))
             binding.tvSure.setOnClickListener(ActionClickListener(fragment, dialog))
         }

@@ -17,10 +17,10 @@ class TvFragment : MYBaseFragment<FragmentTvBinding, TvViewModel>() {
          * Opens the TV remote with the brand (page title) and usable flag.
          */
         fun track(brand: String, usable: Boolean, obj: Any) {
-            val event = EventBuilder.EventBuilderFactory.create(obj)
+            val event = EventBuilder.create(obj)
             event.put("brand", brand)
             event.put("usable", usable)
-            event.send(TvFragment::class.java)
+            event.startFragment(TvFragment::class.java)
         }
     }
 
@@ -33,7 +33,7 @@ class TvFragment : MYBaseFragment<FragmentTvBinding, TvViewModel>() {
         StatusBarHelper.setTranslucent(activity)
         StatusBarHelper.setLightMode(activity)
         binding.lifecycleOwner = this
-        topBar?.m("")
+        mTopBar?.setTitle("")
         // Power starts out matching whether the brand was passed in as usable.
         viewModel.powerLive.value = viewModel.usable
     }
