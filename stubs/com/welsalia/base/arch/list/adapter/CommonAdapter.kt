@@ -16,7 +16,7 @@ import com.welsalia.base.BR
 
 open class CommonAdapter<T>(
     diffCallback: DiffUtil.ItemCallback<T>,
-    var itemClickCallback: ItemClickCallback<in T>? = null,
+    var itemClickCallback: ItemClickCallback<T>? = null,
     val bindingVariableId: Int = BR.item,
 ) : ListAdapter<T, CommonAdapter.Holder>(diffCallback) {
 
@@ -30,7 +30,7 @@ open class CommonAdapter<T>(
     @Suppress("UNUSED_PARAMETER")
     constructor(
         variableId: Int, a: Int, b: Int, c: Int, mask: Int, diffCallback: DiffUtil.ItemCallback<T>,
-        itemClickCallback: ItemClickCallback<in T>?, x: Any?, y: Any?, z: Any?
+        itemClickCallback: ItemClickCallback<T>?, x: Any?, y: Any?, z: Any?
     ) : this(diffCallback, itemClickCallback, variableId)
 
     /** Told of a long press on a row; returns whether it consumed the press. */

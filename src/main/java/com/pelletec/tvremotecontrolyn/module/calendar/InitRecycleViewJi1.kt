@@ -2,6 +2,7 @@ package com.pelletec.tvremotecontrolyn.module.calendar
 
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.pelletec.tvremotecontrolyn.BR
 import com.pelletec.tvremotecontrolyn.R
 
 /**
@@ -11,7 +12,7 @@ class InitRecycleViewJi1(
     callback: DiffUtil.ItemCallback<String>,
     itemBinder: JiItemBinder
 ) : CommonAdapter<String>(
-    26,
+    BR.title,
     0,
     0,
     0,

@@ -3,6 +3,7 @@ package com.pelletec.tvremotecontrolyn.module.calendar
 import androidx.recyclerview.widget.DiffUtil
 import binder.YiItemBinder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.pelletec.tvremotecontrolyn.BR
 import com.pelletec.tvremotecontrolyn.R
 
 /**
@@ -12,7 +13,7 @@ class InitRecycleViewYi1(
     callback: DiffUtil.ItemCallback<String>,
     itemBinder: YiItemBinder
 ) : CommonAdapter<String>(
-    26,
+    BR.title,
     0,
     0,
     0,

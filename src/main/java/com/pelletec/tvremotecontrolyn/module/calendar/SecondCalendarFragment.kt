@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.util.AdPolicy
+import com.pelletec.tvremotecontrolyn.BR
 import com.pelletec.tvremotecontrolyn.R
 import com.pelletec.tvremotecontrolyn.data.bean.ItemDay
 import com.pelletec.tvremotecontrolyn.databinding.FragmentSecondCalendarBinding
@@ -41,7 +42,7 @@ class SecondCalendarFragment :
         // variable.
         mViewBinding.shouldRv1.layoutManager = GridLayoutManager(requireContext(), 4)
         val ceremonyAdapter = object : CommonAdapter<ItemDay>(
-            ListHelper.getSimpleItemCallback(), DayClickListener(this), bindingVariableId = 13
+            ListHelper.getSimpleItemCallback(), DayClickListener(this), bindingVariableId = BR.item
         ) {
             override fun getItemLayoutId(): Int = R.layout.item_should
         }
@@ -51,7 +52,7 @@ class SecondCalendarFragment :
 
         mViewBinding.shouldRv2.layoutManager = GridLayoutManager(requireContext(), 4)
         val generalAdapter = object : CommonAdapter<ItemDay>(
-            ListHelper.getSimpleItemCallback(), DayTextClickListener(this), bindingVariableId = 13
+            ListHelper.getSimpleItemCallback(), DayTextClickListener(this), bindingVariableId = BR.item
         ) {
             override fun getItemLayoutId(): Int = R.layout.item_should
         }
@@ -60,7 +61,7 @@ class SecondCalendarFragment :
 
         mViewBinding.shouldRv3.layoutManager = GridLayoutManager(requireContext(), 4)
         val renovationAdapter = object : CommonAdapter<ItemDay>(
-            ListHelper.getSimpleItemCallback(), DayItemClickListener(this), bindingVariableId = 13
+            ListHelper.getSimpleItemCallback(), DayItemClickListener(this), bindingVariableId = BR.item
         ) {
             override fun getItemLayoutId(): Int = R.layout.item_should
         }

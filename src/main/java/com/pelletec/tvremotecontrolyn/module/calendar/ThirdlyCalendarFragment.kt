@@ -6,6 +6,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.EventBuilder
 import com.google.gson.internal.c_2
+import com.pelletec.tvremotecontrolyn.BR
 import com.pelletec.tvremotecontrolyn.R
 import com.pelletec.tvremotecontrolyn.data.bean.ListBean
 import com.pelletec.tvremotecontrolyn.databinding.FragmentThirdlyCalendarBinding
@@ -39,7 +40,7 @@ class ThirdlyCalendarFragment :
         mViewBinding.dayRv.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         val dayAdapter = object : CommonAdapter<ListBean>(
-            ListHelper.getSimpleItemCallback(), c_2(), bindingVariableId = 13
+            ListHelper.getSimpleItemCallback(), c_2(), bindingVariableId = BR.item
         ) {
             override fun getItemLayoutId(): Int = R.layout.item_auspicious_day
         }
