@@ -1,6 +1,8 @@
 package com.pelletec.tvremotecontrolyn.module.calendar
 
-class ListSubmitter19(private val receiver: FourthlyCalendarFragmentInitHeader19) : (List<*>?) -> Unit {
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+
+class ListSubmitter19(private val receiver: CommonAdapter<Any?>) : (List<*>?) -> Unit {
     /**
      * Hands the list, or null, to receiver.submitList without changes.
      */

@@ -1,6 +1,8 @@
 package com.pelletec.tvremotecontrolyn.module.calendar
 
-class ListSubmitter22(private val receiver: FourthlyCalendarFragmentInitHeader22) : (List<*>?) -> Unit {
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+
+class ListSubmitter22(private val receiver: CommonAdapter<Any?>) : (List<*>?) -> Unit {
     /**
      * Hands the list, or null, to receiver.submitList without changes.
      */

@@ -1,6 +1,8 @@
 package com.pelletec.tvremotecontrolyn.module.calendar
 
-class ListSubmitter4(private val receiver: FourthlyCalendarFragmentInitHeader4) : (List<*>?) -> Unit {
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+
+class ListSubmitter4(private val receiver: CommonAdapter<Any?>) : (List<*>?) -> Unit {
     /**
      * Hands the list, or null, to receiver.submitList without changes.
      */

@@ -90,7 +90,7 @@ class SecondCalendarFragment :
                 width,
                 null,
                 null,
-                HomeBannerAdListener(this)
+                NativeAdListener(this)
             )
         }
     }

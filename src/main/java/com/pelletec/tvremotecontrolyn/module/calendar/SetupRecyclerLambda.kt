@@ -20,7 +20,7 @@ class SetupRecyclerLambda(private val fragment: FirstCalendarFragment) : suspend
             .yiRv.layoutManager = GridLayoutManager(fragment.requireContext(), 9)
         fragment.binding
             .yiRv.adapter =
-            FirstCalendarFragmentInitRecycleViewYi1(ListHelper.getSimpleItemCallback(), YiItemBinder())
+            InitRecycleViewYi1(ListHelper.getSimpleItemCallback(), YiItemBinder())
                 .apply { submitList(fragment.viewModel.selectedDay.value!!.yi) }
 
         AppLogger.log("忌集合" + fragment.viewModel.selectedDay.value!!.ji)
@@ -28,7 +28,7 @@ class SetupRecyclerLambda(private val fragment: FirstCalendarFragment) : suspend
             .jiRv.layoutManager = GridLayoutManager(fragment.requireContext(), 9)
         fragment.binding
             .jiRv.adapter =
-            FirstCalendarFragmentInitRecycleViewJi1(ListHelper.getSimpleItemCallback(), JiItemBinder())
+            InitRecycleViewJi1(ListHelper.getSimpleItemCallback(), JiItemBinder())
                 .apply { submitList(fragment.viewModel.selectedDay.value!!.ji) }
     }
 

@@ -22,15 +22,6 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         fun launch(fragment: Fragment) {
             EventBuilder.create(fragment).startFragment(HomePageFragment::class.java)
         }
-
-        fun start(fragment: Fragment) = launch(fragment)
-    }
-
-    /**
-     * The name HomeMainFragment uses for the same launch.
-     */
-    object HomeMainFragmentNavigator {
-        fun launch(fragment: Fragment) = Launcher.launch(fragment)
     }
 
     override val viewModel: HomePageViewModel by viewModel()

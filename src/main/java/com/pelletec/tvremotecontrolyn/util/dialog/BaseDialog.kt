@@ -14,21 +14,7 @@ open class BaseDialog : DialogFragment() {
 
     var cancelOnTouchOutside: Boolean = false
 
-    var outCancel: Boolean
-        get() = cancelOnTouchOutside
-        set(value) {
-            cancelOnTouchOutside = value
-        }
-
-    var cancelable: Boolean
-        @JvmName("getCancelFlag") get() = cancelOnTouchOutside
-        @JvmName("setCancelFlag") set(value) {
-            cancelOnTouchOutside = value
-        }
-
     fun show(manager: FragmentManager) = show(manager, javaClass.simpleName)
-
-    fun showDialog(manager: FragmentManager) = show(manager)
 
     override fun onStart() {
         isCancelable = cancelOnTouchOutside

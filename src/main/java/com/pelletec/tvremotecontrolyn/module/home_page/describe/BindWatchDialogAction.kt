@@ -53,7 +53,7 @@ class BindWatchDialogAction(
                             // The ad is shown only if the dialog is still open when the count
                             // reaches zero.
                             if (it.isShowing) tvRemoteControlFragment.showRewardAd("select_reward_ad") {
-                                HomePageFragment.start(tvRemoteControlFragment)
+                                HomePageFragment.launch(tvRemoteControlFragment)
                                 tvRemoteControlFragment.onRewardGranted()
                             }
                         }

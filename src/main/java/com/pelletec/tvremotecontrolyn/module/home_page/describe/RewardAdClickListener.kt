@@ -26,7 +26,7 @@ class RewardAdClickListener(
         val progressDialog: BaseDialog? = tvRemoteControlFragment.progressDialog
         if (progressDialog != null) {
             progressDialog.margin = 55
-            progressDialog.outCancel = true
+            progressDialog.cancelOnTouchOutside = true
             progressDialog.show(dialog.parentFragmentManager)
         }
 

@@ -5,6 +5,7 @@ import com.welsalia.common.module.DialogTimerClickListener
 import com.welsalia.common.util.AdPolicy
 import com.pelletec.tvremotecontrolyn.databinding.DialogWatchBinding
 import com.pelletec.tvremotecontrolyn.module.home_page.HomePageFragment
+import com.pelletec.tvremotecontrolyn.module.home_page.describe.DialogCloseClickListener
 import com.pelletec.tvremotecontrolyn.util.dialog.ProgressDialog
 import com.rainy.dialog.CommonBindDialog
 import kotlinx.coroutines.delay
@@ -20,7 +21,7 @@ class WatchDialogInitializer(
 ) : (DialogWatchBinding, Dialog?) -> Unit {
 
     override fun invoke(binding: DialogWatchBinding, dialog: Dialog?) {
-        binding.imgClose.setOnClickListener(CloseDialogClickListener(dialog))
+        binding.imgClose.setOnClickListener(DialogCloseClickListener(dialog))
 
         fragment.getViewModel().countDown.value = fragment.getViewModel().countDownStart.value
         binding.lifecycleOwner = bindDialog.requireActivity()
@@ -50,7 +51,7 @@ class WatchDialogInitializer(
                             // reaches 0.
                             if (null != dialog && dialog.isShowing) {
                                 fragment.showRewardAd("select_reward_ad") {
-                                    HomePageFragment.start(fragment)
+                                    HomePageFragment.launch(fragment)
                                     fragment.rewardCallback.invoke()
                                 }
                             }
@@ -65,8 +66,8 @@ class WatchDialogInitializer(
                 }
                 fragment.progressDialog?.apply {
                     margin = 55
-                    outCancel = true
-                    showDialog(bindDialog.parentFragmentManager)
+                    cancelOnTouchOutside = true
+                    show(bindDialog.parentFragmentManager)
                 }
                 fragment.showRewardAd(null) {
                     fragment.progressDialog?.dismiss()

@@ -137,7 +137,7 @@ object NoOpAction: () -> Unit{
  */
 class RefreshAction(private val fragment: HomeMainFragment):()->Unit{
     override fun invoke() {
-        HomePageFragment.HomeMainFragmentNavigator.launch(fragment)
+        HomePageFragment.launch(fragment)
     }
 }
 

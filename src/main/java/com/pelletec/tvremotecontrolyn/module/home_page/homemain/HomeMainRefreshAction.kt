@@ -7,6 +7,6 @@ class HomeMainRefreshAction(private val fragment: HomeMainFragment) : () -> Unit
      * Does the same navigation as RefreshAction inside HomeMainFragment.
      */
     override fun invoke() {
-        HomePageFragment.HomeMainFragmentNavigator.launch(fragment)
+        HomePageFragment.launch(fragment)
     }
 }

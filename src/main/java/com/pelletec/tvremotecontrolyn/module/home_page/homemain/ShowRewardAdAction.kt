@@ -7,7 +7,7 @@ import com.pelletec.tvremotecontrolyn.module.home_page.HomePageFragment
  */
 internal class ShowRewardAdAction(private val fragment: HomeMainFragment) : () -> Unit {
     override fun invoke() {
-        HomePageFragment.start(fragment)
+        HomePageFragment.launch(fragment)
         fragment.rewardAction()
     }
 }

@@ -6,7 +6,7 @@ import com.pelletec.tvremotecontrolyn.R
 import com.pelletec.tvremotecontrolyn.databinding.DialogRewardBinding
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.DialogBuilder
-import listeners.DialogDismissListener
+import com.welsalia.common.module.DialogTimerClickListener
 
 class RewardClickListener(
     private val fragment: TurnOnFragment,
@@ -43,7 +43,7 @@ class RewardClickListener(
                         viewModel.countDown.value = 0 // 先将viewmodel中的数值归0，再启动倒计时
                         val countDownTimer = (RewardCountDownTimer(fragment, dialog)).start()
 
-                        binding.imgClose.setOnClickListener(DialogDismissListener(1, dialog, countDownTimer))
+                        binding.imgClose.setOnClickListener(DialogTimerClickListener(1, dialog, countDownTimer))
                         binding.tvSure.setOnClickListener(RewardSureClickListener(fragment, this, dialog))
                     }
                 }

@@ -19,7 +19,7 @@ class RewardSureClickListener(private val fragment: TurnOnFragment,
             }
             (progressDialog)?.apply {
                 margin = 55
-                cancelable = true
+                cancelOnTouchOutside = true
                 show(bindDialog.parentFragmentManager)
             }
 
