@@ -8,8 +8,8 @@ import com.pelletec.tvremotecontrolyn.MyApplication
 import org.koin.java.KoinJavaComponent
 
 /**
- * Feedback for a remote key press: the key sound when MyApplication.settingTwo (voice) is on, a short vibration
- * when MyApplication.settingOne (shake) is on.
+ * Feedback for a remote key press: the key sound when MyApplication.oVoiceStatus (voice) is on, a short vibration
+ * when MyApplication.oShackStatus (shake) is on.
  */
 object KeyPressFeedback {
     private var audioManager: AudioManager? = null
@@ -25,10 +25,10 @@ object KeyPressFeedback {
 
     @JvmStatic
     fun perform() {
-        if (MyApplication.settingTwo.get() == true) {
+        if (MyApplication.oVoiceStatus.get() == true) {
             audioManager?.playSoundEffect(AudioManager.FX_KEY_CLICK)
         }
-        if (MyApplication.settingOne.get() == true) {
+        if (MyApplication.oShackStatus.get() == true) {
             vibrator?.vibrate(VibrationEffect.createOneShot(VIBRATE_MILLIS, VibrationEffect.DEFAULT_AMPLITUDE))
         }
     }

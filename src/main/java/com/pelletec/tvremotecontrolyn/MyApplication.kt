@@ -16,19 +16,13 @@ class MyApplication : Application(), IAhzyParamsProvider {
          * Key vibration: the mine page's shake row shows it and toggleSetting(0) flips it.
          */
         @JvmField
-        val settingOne = ObservableField(true)
+        val oShackStatus = ObservableField(true)
 
         /**
          * Key sound: the mine page's voice row shows it and toggleSetting(1) flips it.
          */
         @JvmField
-        val settingTwo = ObservableField(true)
-
-        val oShackStatus: ObservableField<Boolean>
-            get() = settingOne
-
-        val oVoiceStatus: ObservableField<Boolean>
-            get() = settingTwo
+        val oVoiceStatus = ObservableField(true)
     }
 
     override fun onCreate() {

@@ -63,7 +63,7 @@ public class AirRemoteTest {
 
     @After
     public void shakeBackOn() {
-        MyApplication.settingOne.set(true);
+        MyApplication.oShackStatus.set(true);
     }
 
     @Test
@@ -81,7 +81,7 @@ public class AirRemoteTest {
         app.tap("cold_btn");
         assertEquals("制冷", model(app).getModeTextLive().getValue());
 
-        MyApplication.settingOne.set(false);
+        MyApplication.oShackStatus.set(false);
         org.robolectric.shadows.ShadowVibrator.reset();
         app.tap("air_temp_down");
         assertNotNull(app.find("23"));

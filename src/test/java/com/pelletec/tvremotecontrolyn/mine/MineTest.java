@@ -81,8 +81,8 @@ public class MineTest {
     /** The settings live in MyApplication's companion for the whole run: give the next test both back on. */
     @After
     public void switchesBackOn() {
-        MyApplication.settingOne.set(true);
-        MyApplication.settingTwo.set(true);
+        MyApplication.oShackStatus.set(true);
+        MyApplication.oVoiceStatus.set(true);
     }
 
     @Test

@@ -36,10 +36,6 @@ abstract class MYBaseFragment<B : ViewDataBinding, VM : ViewModel> : BaseFragmen
 
     open fun getViewModel(): Any? = viewModel
 
-    open fun shouldShowTitleBar(): Boolean = true
-
-    override fun isTitleBarVisible(): Boolean = shouldShowTitleBar()
-
     open fun isLazyLoadEnabled(): Boolean = true
 
     open fun isSwipeBackEnabled(): Boolean = true

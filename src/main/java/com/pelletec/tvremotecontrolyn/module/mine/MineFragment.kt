@@ -62,16 +62,16 @@ class MineFragment : AhzyMineFragment() {
             // Only 0 and 1 are handled; any other value returns with nothing changed.
             when (toggle) {
                 // A null value counts as off, so toggling null sets it to true.
-                0 -> if (MyApplication.settingOne.get() == true) {
-                    MyApplication.settingOne.set(false)
+                0 -> if (MyApplication.oShackStatus.get() == true) {
+                    MyApplication.oShackStatus.set(false)
                 } else {
-                    MyApplication.settingOne.set(true)
+                    MyApplication.oShackStatus.set(true)
                 }
 
-                1 -> if (MyApplication.settingTwo.get() == true) {
-                    MyApplication.settingTwo.set(false)
+                1 -> if (MyApplication.oVoiceStatus.get() == true) {
+                    MyApplication.oVoiceStatus.set(false)
                 } else {
-                    MyApplication.settingTwo.set(true)
+                    MyApplication.oVoiceStatus.set(true)
                 }
 
                 else -> return

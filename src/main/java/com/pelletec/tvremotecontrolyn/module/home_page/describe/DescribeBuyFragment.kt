@@ -55,7 +55,7 @@ class DescribeBuyFragment :
     }
 
 
-    override fun shouldShowTitleBar(): Boolean = false
+    override fun isTitleBarVisible(): Boolean = false
 
     companion object {
 
