@@ -15,7 +15,7 @@ public final class CalendarViewHolder {
     public static final CalendarView calendarView;
 
     static {
-        Application it = (Application) org.koin.java.KoinJavaComponent.inject(Application.class).getValue();
+        Application it = org.koin.java.KoinJavaComponent.inject(Application.class).getValue();
         new Calendar();
         // Created once, when the class first loads; building it on the Application context keeps
         // it from holding an Activity.

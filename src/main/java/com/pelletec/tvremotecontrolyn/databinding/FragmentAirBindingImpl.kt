@@ -496,10 +496,10 @@ class FragmentAirBindingImpl : FragmentAirBinding, ClickCallbackFactory.ClickLis
 				viewModel.viewModel.humidityLive.value=0.0
 			}
 			if(viewModel.viewModel.humidityLive.value==0.0){
-        (viewModel.mViewBinding as FragmentAirBinding).airTime.setText("关")
+        viewModel.mViewBinding.airTime.setText("关")
 			}
 			else if(viewModel.viewModel.humidityLive.value!=0.0){
-        (viewModel.mViewBinding as FragmentAirBinding).airTime.setText("定时"+viewModel.viewModel.humidityLive.value.toString())
+        viewModel.mViewBinding.airTime.setText("定时"+viewModel.viewModel.humidityLive.value.toString())
 			}
 viewModel.maybeShowAds(viewModel.viewModel.windLive.value!!)
 		}
@@ -528,10 +528,10 @@ viewModel.maybeShowAds(viewModel.viewModel.windLive.value!!)
 			// true, and true becomes false.
 			viewModel.viewModel.swingLive.value = viewModel.viewModel.swingLive.value == false
 			if(viewModel.viewModel.swingLive.value!!){
-				(viewModel.mViewBinding as FragmentAirBinding).Sswing.setText("开")
+				viewModel.mViewBinding.Sswing.setText("开")
 			}
 			else{
-				(viewModel.mViewBinding as FragmentAirBinding).Sswing.setText("关")
+				viewModel.mViewBinding.Sswing.setText("关")
 
 			}
 viewModel.maybeShowAds(viewModel.viewModel.windLive.value!!)
@@ -556,7 +556,7 @@ viewModel.maybeShowAds(viewModel.viewModel.windLive.value!!)
 			viewModel.viewModel.timerLive.value = viewModel.viewModel.timerLive.value!!.plus(1)
 			// floorMod keeps the index in range after the reduce handler took the counter below zero
 			viewModel.viewModel.switchTextLive.value= viewModel.viewModel.speedNames[Math.floorMod(viewModel.viewModel.timerLive.value!!, 4)]
-			(viewModel.mViewBinding as FragmentAirBinding).Swind.setText(viewModel.viewModel.switchTextLive.value.toString())
+			viewModel.mViewBinding.Swind.setText(viewModel.viewModel.switchTextLive.value.toString())
 viewModel.maybeShowAds(viewModel.viewModel.windLive.value!!)
 		}
 		fun setValue(value: AirFragment?): OnClickListenerImpl2? {
@@ -578,10 +578,10 @@ viewModel.maybeShowAds(viewModel.viewModel.windLive.value!!)
 			KeyPressFeedback.perform()
 			viewModel.viewModel.swingLive.value = viewModel.viewModel.swingLive.value == false
 			if(viewModel.viewModel.swingLive.value!!){
-				(viewModel.mViewBinding as FragmentAirBinding).Sswing.setText("开")
+				viewModel.mViewBinding.Sswing.setText("开")
 			}
 			else{
-				(viewModel.mViewBinding as FragmentAirBinding).Sswing.setText("关")
+				viewModel.mViewBinding.Sswing.setText("关")
 
 			}
 			viewModel.maybeShowAds(viewModel.viewModel.windLive.value!!)
@@ -615,10 +615,10 @@ viewModel.maybeShowAds(viewModel.viewModel.windLive.value!!)
 				viewModel.viewModel.humidityLive.value=0.0
 			}
 			if(viewModel.viewModel.humidityLive.value!! <=0.0){
-        (viewModel.mViewBinding as FragmentAirBinding).airTime.setText("关")
+        viewModel.mViewBinding.airTime.setText("关")
 			}
 			else if(viewModel.viewModel.humidityLive.value!!>0.0){
-        (viewModel.mViewBinding as FragmentAirBinding).airTime.setText("定时"+viewModel.viewModel.humidityLive.value.toString())
+        viewModel.mViewBinding.airTime.setText("定时"+viewModel.viewModel.humidityLive.value.toString())
 			}
 viewModel.maybeShowAds(viewModel.viewModel.windLive.value!!)
 		}
@@ -641,10 +641,10 @@ viewModel.maybeShowAds(viewModel.viewModel.windLive.value!!)
 			KeyPressFeedback.perform()
 			viewModel.viewModel.swingLive.value = viewModel.viewModel.swingLive.value == false
 			if(viewModel.viewModel.swingLive.value!!){
-				(viewModel.mViewBinding as FragmentAirBinding).Sswing.setText("开")
+				viewModel.mViewBinding.Sswing.setText("开")
 			}
 			else{
-				(viewModel.mViewBinding as FragmentAirBinding).Sswing.setText("关")
+				viewModel.mViewBinding.Sswing.setText("关")
 
 			}
 
@@ -664,11 +664,11 @@ viewModel.maybeShowAds(viewModel.viewModel.windLive.value!!)
 			// clears coldBtn's.
 			if(arg0.getId()==2131296700){
 				arg0.setSelected(!arg0.isSelected())
-          (viewModel.mViewBinding as FragmentAirBinding).hotBtn.setSelected(false)
+          viewModel.mViewBinding.hotBtn.setSelected(false)
 			}
 			if(arg0.getId()==2131296839){
 				arg0.setSelected(!arg0.isSelected())
-          (viewModel.mViewBinding as FragmentAirBinding).coldBtn.setSelected(false)
+          viewModel.mViewBinding.coldBtn.setSelected(false)
 			}
 			viewModel.viewModel.windLive.value = viewModel.viewModel.windLive.value!!.plus(1)
 			KeyPressFeedback.prepare()
@@ -699,7 +699,7 @@ viewModel.maybeShowAds(viewModel.viewModel.windLive.value!!)
 			viewModel.viewModel.timerLive.value = viewModel.viewModel.timerLive.value!!.minus(1)
 			// floorMod keeps the index in range once the counter drops below zero
 			viewModel.viewModel.switchTextLive.value= viewModel.viewModel.speedNames[Math.floorMod(viewModel.viewModel.timerLive.value!!, 4)]
-			(viewModel.mViewBinding as FragmentAirBinding).Swind.setText(viewModel.viewModel.switchTextLive.value.toString())
+			viewModel.mViewBinding.Swind.setText(viewModel.viewModel.switchTextLive.value.toString())
 			viewModel.maybeShowAds(viewModel.viewModel.windLive.value!!)
 		}
 		fun setValue(value: AirFragment?): OnClickListenerImpl7? {

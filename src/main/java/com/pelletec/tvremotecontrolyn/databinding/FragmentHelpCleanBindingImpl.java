@@ -156,7 +156,7 @@ public class FragmentHelpCleanBindingImpl extends FragmentHelpCleanBinding imple
         // The listener is attached only after a full invalidation: once after construction, and
         // again after each invalidateAll.
         if ((dirtyFlags & 0x4L) != 0) {
-            ViewEffectHelper.setOnClickListener(this.mboundView1, (View.OnClickListener)mCallback50);
+            ViewEffectHelper.setOnClickListener(this.mboundView1, mCallback50);
         }
     }
 

@@ -3,7 +3,6 @@ package com.pelletec.tvremotecontrolyn.module.calendar
 import android.view.View
 import com.anythink.core.api.AdError
 import com.anythink.nativead.api.ATNativeNetworkListener
-import com.pelletec.tvremotecontrolyn.databinding.FragmentFirstCalendarBinding
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -16,7 +15,7 @@ class NativeAdLoadListener(val fragment: FirstCalendarFragment):
     override fun onNativeAdLoaded() {
         fragment.launch{
             delay(500)
-            (fragment.binding as FragmentFirstCalendarBinding).adFrame.visibility = View.VISIBLE
+            fragment.binding.adFrame.visibility = View.VISIBLE
         }
     }
 

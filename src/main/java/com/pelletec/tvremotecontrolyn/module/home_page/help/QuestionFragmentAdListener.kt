@@ -3,7 +3,6 @@ package com.pelletec.tvremotecontrolyn.module.home_page.help
 import android.view.View
 import com.anythink.core.api.AdError
 import com.anythink.nativead.api.ATNativeNetworkListener
-import com.pelletec.tvremotecontrolyn.databinding.FragmentHelpQuestionBinding
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -19,7 +18,7 @@ class QuestionFragmentAdListener(val fragment: Help_QuestionFragment): ATNativeN
             // The frame becomes visible 500 ms after the load callback, inside the fragment's
             // coroutine scope.
             delay(500)
-            (fragment.mViewBinding as FragmentHelpQuestionBinding).adFrame.visibility = View.VISIBLE
+            fragment.mViewBinding.adFrame.visibility = View.VISIBLE
         }
     }
 

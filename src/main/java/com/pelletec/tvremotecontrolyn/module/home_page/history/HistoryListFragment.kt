@@ -10,7 +10,6 @@ import com.welsalia.base.util.EventBuilder
 import com.welsalia.common.util.AdPolicy
 import com.pelletec.tvremotecontrolyn.R
 import com.pelletec.tvremotecontrolyn.data.bean.History
-import com.pelletec.tvremotecontrolyn.databinding.HistoryFragmentListBinding
 import com.pelletec.tvremotecontrolyn.module.base.MYBaseListFragment
 import com.pelletec.tvremotecontrolyn.module.home_page.selector.air.AirFragment
 import com.pelletec.tvremotecontrolyn.module.home_page.selector.fan.FanFragment
@@ -70,13 +69,13 @@ class HistoryListFragment : MYBaseListFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (mViewBinding as HistoryFragmentListBinding).lifecycleOwner = this
+        mViewBinding.lifecycleOwner = this
         viewModel.refresh()
         StatusBarHelper.setTranslucent(activity)
         StatusBarHelper.setLightMode(activity)
-        (mViewBinding as HistoryFragmentListBinding).viewModel = viewModel
+        mViewBinding.viewModel = viewModel
 
-        (mViewBinding as HistoryFragmentListBinding).page = this
+        mViewBinding.page = this
         mTopBar?.setTitle("")
         activity?.let {
             if (AdPolicy.isEnabled("home_banner_ad")){
@@ -84,7 +83,7 @@ class HistoryListFragment : MYBaseListFragment() {
                 if (bannerAdHelper == null) {
                     bannerAdHelper = BannerAdHelper(requireActivity())
                 }
-                (mViewBinding as HistoryFragmentListBinding).run {
+                mViewBinding.run {
                     val w: Int = DisplayUtil.getScreenWidth(requireContext())
                     // Despite the name, this is 50 dp in pixels. At 1080 px wide and density 3 it
                     // is 150 px, so the banner is 930 px wide.

@@ -19,12 +19,12 @@ class HistroyFragment : MYBaseFragment<FragmentHistroyBinding, HomePageViewModel
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         viewModel.setViewModelAction(this)
-        (mViewBinding as FragmentHistroyBinding).page = this
-        (mViewBinding as FragmentHistroyBinding).viewModel = viewModel
-        (mViewBinding as FragmentHistroyBinding).lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
         mTopBar?.setTitle("")
         if (AdPolicy.isEnabled("home_banner_ad")){
-            (mViewBinding as FragmentHistroyBinding).run {
+            mViewBinding.run {
                 bannerAdHelper.showBanner(adContainer)
             }
         }
