@@ -20,7 +20,7 @@ class Help_QuestionFragment : MYBaseFragment<FragmentHelpQuestionBinding, TvView
         const val DEFAULT_ID = 0
     }
     /**
-     * The view model's parameters come from b_2.a applied to this fragment's arguments.
+     * The view model's parameters are this fragment's arguments.
      */
     private val tvViewModel: TvViewModel by viewModel { parametersOf(arguments) }
 

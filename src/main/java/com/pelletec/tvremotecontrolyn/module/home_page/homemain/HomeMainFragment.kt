@@ -133,7 +133,7 @@ object NoOpAction: () -> Unit{
 }
 
 /**
- * Hands this fragment to HomeMainFragmentNavigator.launch on every invoke.
+ * Hands this fragment to HomePageFragment.launch on every invoke.
  */
 class RefreshAction(private val fragment: HomeMainFragment):()->Unit{
     override fun invoke() {

@@ -31,7 +31,7 @@ class RewardCountDownTimer(private val fragment: TurnOnFragment,
                 openDevicePage(viewModel.type, viewModel.brand!!)
             }
         }
-        // Runs right after adProcess returns, whether or not its callback has run.
+        // Runs right after showRewardAd returns, whether or not its callback has run.
         dialog?.dismiss()
     }
 

@@ -33,7 +33,7 @@ class RewardSureClickListener(private val fragment: TurnOnFragment,
                 brand = viewModel.brand!!,
                 type = viewModel.type
             ).save()
-            // Runs straight away, not inside the adProcess callback.
+            // Runs straight away, not inside the showRewardAd callback.
             openDevicePage(viewModel.type, viewModel.brand!!)
         }
     }
