@@ -134,75 +134,75 @@ class FragmentAirBindingImpl : FragmentAirBinding, ClickCallbackFactory.ClickLis
 	override fun _internalCallbackOnClick(callbackId: Int, view: View) {
 		when(callbackId) {
 			1 -> {
-				val viewModel = mPage
-				if (viewModel != null)viewModel.handleClick()
+				val page = mPage
+				if (page != null)page.handleClick()
 			}
 			2 -> {
-				val viewModel = mPage
+				val page = mPage
 				
-				if (viewModel != null){
+				if (page != null){
 					// windLive counts presses and is fed to maybeShowAds. It must already hold a
 					// value, or the !! throws.
-					viewModel.viewModel.windLive.value=viewModel.viewModel.windLive.value!!.plus(1)
+					page.viewModel.windLive.value=page.viewModel.windLive.value!!.plus(1)
 					KeyPressFeedback.prepare()
 					KeyPressFeedback.perform()
-					val temp:Int = viewModel.viewModel.targetTempLive.value!!
+					val temp:Int = page.viewModel.targetTempLive.value!!
 					// Lowers the target temperature with a floor of 16. For example, 17 becomes 16
 					// and 16 stays 16.
 					if(temp<=16){
-						viewModel.viewModel.targetTempLive.value=16
+						page.viewModel.targetTempLive.value=16
 					}
 					else{
-						viewModel.viewModel.targetTempLive.value=
-							viewModel.viewModel.targetTempLive.value?.minus(1)
+						page.viewModel.targetTempLive.value=
+							page.viewModel.targetTempLive.value?.minus(1)
 					}
-					viewModel.maybeShowAds(viewModel.viewModel.windLive.value!!)
+					page.maybeShowAds(page.viewModel.windLive.value!!)
 				}
 			}
 			3 -> {
-				val viewModel = mPage
+				val page = mPage
 				
-				if (viewModel != null){
-					viewModel.viewModel.windLive.value=viewModel.viewModel.windLive.value!!.plus(1)
+				if (page != null){
+					page.viewModel.windLive.value=page.viewModel.windLive.value!!.plus(1)
 					KeyPressFeedback.prepare()
 					KeyPressFeedback.perform()
-					val temp:Int = viewModel.viewModel.targetTempLive.value!!
+					val temp:Int = page.viewModel.targetTempLive.value!!
 					// Raises the target temperature with a cap of 30. For example, 29 becomes 30
 					// and 30 stays 30.
 					if(temp>=30){
-						viewModel.viewModel.targetTempLive.value=30
+						page.viewModel.targetTempLive.value=30
 					}
 					else{
-						viewModel.viewModel.targetTempLive.value=
-							viewModel.viewModel.targetTempLive.value?.plus(1)
+						page.viewModel.targetTempLive.value=
+							page.viewModel.targetTempLive.value?.plus(1)
 					}
-					viewModel.maybeShowAds(viewModel.viewModel.windLive.value!!)
+					page.maybeShowAds(page.viewModel.windLive.value!!)
 				}
 			}
 			4 -> {
-				val viewModel = mPage
-				if (viewModel != null){
+				val page = mPage
+				if (page != null){
 					KeyPressFeedback.prepare()
 					KeyPressFeedback.perform()
-					viewModel.viewModel.sleepLive.value=viewModel.viewModel.sleepLive.value?.plus(1)
+					page.viewModel.sleepLive.value=page.viewModel.sleepLive.value?.plus(1)
 					// A null showIntentDialog counts as false and falls through to the toast
 					// branch.
-					if(viewModel.viewModel.showIntentDialog.get() == true){
-						val activity = viewModel.requireActivity()
+					if(page.viewModel.showIntentDialog.get() == true){
+						val activity = page.requireActivity()
 						com.rainy.dialog.DialogBuilder.create(
 							ConfirmDialogConfig(
-								IncrementCounterLambda(viewModel),
-								ToggleAirLambda(viewModel)
+								IncrementCounterLambda(page),
+								ToggleAirLambda(page)
 							)
 						).show(activity)
 					}
 					else{
 						// The powerOn flag is flipped as a side effect of choosing the toast text.
-						ToastHelper.show(viewModel,if(viewModel.viewModel.powerOn.get() == true){
-							viewModel.viewModel.powerOn.set(false)
+						ToastHelper.show(page,if(page.viewModel.powerOn.get() == true){
+							page.viewModel.powerOn.set(false)
 							"已关闭"
 						}else{
-							viewModel.viewModel.powerOn.set(true)
+							page.viewModel.powerOn.set(true)
 							"已开启"
 						})
 					}
@@ -472,7 +472,7 @@ class FragmentAirBindingImpl : FragmentAirBinding, ClickCallbackFactory.ClickLis
 		override fun onClick(arg0: View) {
 			// setValue must have been called with a non-null page before any click arrives.
 			// executeBindings calls it only inside a page != null check.
-			var viewModel = value!!
+			var page = value!!
 			if(!arg0.isSelected()){
 				arg0.setSelected(true)
 			}
@@ -481,27 +481,27 @@ class FragmentAirBindingImpl : FragmentAirBinding, ClickCallbackFactory.ClickLis
 			}
 			// Every branch below reads humidityLive through !!, so it must hold a value or the
 			// click throws.
-			viewModel.viewModel.windLive.value=viewModel.viewModel.windLive.value!!.plus(1)
+			page.viewModel.windLive.value=page.viewModel.windLive.value!!.plus(1)
 			KeyPressFeedback.prepare()
 			KeyPressFeedback.perform()
-			if (viewModel.viewModel.humidityLive.value != null) {
-				viewModel.viewModel.humidityLive.value = viewModel.viewModel.humidityLive.value?.plus(0.5)
+			if (page.viewModel.humidityLive.value != null) {
+				page.viewModel.humidityLive.value = page.viewModel.humidityLive.value?.plus(0.5)
 			} else{
 					
-				viewModel.viewModel.humidityLive.value = null
+				page.viewModel.humidityLive.value = null
 			}
 			// Steps up by 0.5 and wraps past 5.0. For example, 5.0 becomes 5.5, which then becomes
 			// 0.0. The cycle runs 0.5 to 5.0 and then back to the off text.
-			if( viewModel.viewModel.humidityLive.value!!>5.0){
-				viewModel.viewModel.humidityLive.value=0.0
+			if( page.viewModel.humidityLive.value!!>5.0){
+				page.viewModel.humidityLive.value=0.0
 			}
-			if(viewModel.viewModel.humidityLive.value==0.0){
-        viewModel.mViewBinding.airTime.setText("关")
+			if(page.viewModel.humidityLive.value==0.0){
+        page.mViewBinding.airTime.setText("关")
 			}
-			else if(viewModel.viewModel.humidityLive.value!=0.0){
-        viewModel.mViewBinding.airTime.setText("定时"+viewModel.viewModel.humidityLive.value.toString())
+			else if(page.viewModel.humidityLive.value!=0.0){
+        page.mViewBinding.airTime.setText("定时"+page.viewModel.humidityLive.value.toString())
 			}
-viewModel.maybeShowAds(viewModel.viewModel.windLive.value!!)
+page.maybeShowAds(page.viewModel.windLive.value!!)
 		}
 		/**
 		 * Returns null for a null page so that executeBindings hands the view a null listener
@@ -515,26 +515,26 @@ viewModel.maybeShowAds(viewModel.viewModel.windLive.value!!)
 	class OnClickListenerImpl1 : View.OnClickListener {
 		private var value: AirFragment? = null
 		override fun onClick(arg0: View) {
-			var viewModel = value!!
+			var page = value!!
 			if (!arg0.isSelected()) {
 				arg0.setSelected(true)
 			} else {
 				arg0.setSelected(false)
 			}
-			viewModel.viewModel.windLive.value = viewModel.viewModel.windLive.value!!.plus(1)
+			page.viewModel.windLive.value = page.viewModel.windLive.value!!.plus(1)
 			KeyPressFeedback.prepare()
 			KeyPressFeedback.perform()
 			// Toggles swingLive, with null treated as true. Null becomes false, false becomes
 			// true, and true becomes false.
-			viewModel.viewModel.swingLive.value = viewModel.viewModel.swingLive.value == false
-			if(viewModel.viewModel.swingLive.value!!){
-				viewModel.mViewBinding.Sswing.setText("开")
+			page.viewModel.swingLive.value = page.viewModel.swingLive.value == false
+			if(page.viewModel.swingLive.value!!){
+				page.mViewBinding.Sswing.setText("开")
 			}
 			else{
-				viewModel.mViewBinding.Sswing.setText("关")
+				page.mViewBinding.Sswing.setText("关")
 
 			}
-viewModel.maybeShowAds(viewModel.viewModel.windLive.value!!)
+page.maybeShowAds(page.viewModel.windLive.value!!)
 		}
 		fun setValue(value: AirFragment?): OnClickListenerImpl1? {
 			this.value = value
@@ -544,20 +544,20 @@ viewModel.maybeShowAds(viewModel.viewModel.windLive.value!!)
 	class OnClickListenerImpl2 : View.OnClickListener {
 		private var value: AirFragment? = null
 		override fun onClick(arg0: View) {
-			var viewModel = value!!
+			var page = value!!
 			if (!arg0.isSelected()) {
 				arg0.setSelected(true)
 			} else {
 				arg0.setSelected(false)
 			}
-			viewModel.viewModel.windLive.value = viewModel.viewModel.windLive.value!!.plus(1)
+			page.viewModel.windLive.value = page.viewModel.windLive.value!!.plus(1)
 			KeyPressFeedback.prepare()
 			KeyPressFeedback.perform()
-			viewModel.viewModel.timerLive.value = viewModel.viewModel.timerLive.value!!.plus(1)
+			page.viewModel.timerLive.value = page.viewModel.timerLive.value!!.plus(1)
 			// floorMod keeps the index in range after the reduce handler took the counter below zero
-			viewModel.viewModel.switchTextLive.value= viewModel.viewModel.speedNames[Math.floorMod(viewModel.viewModel.timerLive.value!!, 4)]
-			viewModel.mViewBinding.Swind.setText(viewModel.viewModel.switchTextLive.value.toString())
-viewModel.maybeShowAds(viewModel.viewModel.windLive.value!!)
+			page.viewModel.switchTextLive.value= page.viewModel.speedNames[Math.floorMod(page.viewModel.timerLive.value!!, 4)]
+			page.mViewBinding.Swind.setText(page.viewModel.switchTextLive.value.toString())
+page.maybeShowAds(page.viewModel.windLive.value!!)
 		}
 		fun setValue(value: AirFragment?): OnClickListenerImpl2? {
 			this.value = value
@@ -567,24 +567,24 @@ viewModel.maybeShowAds(viewModel.viewModel.windLive.value!!)
 	class OnClickListenerImpl3 : View.OnClickListener {
 		private var value: AirFragment? = null
 		override fun onClick(arg0: View) {
-			var viewModel = value!!
+			var page = value!!
 			if (!arg0.isSelected()) {
 				arg0.setSelected(true)
 			} else {
 				arg0.setSelected(false)
 			}
-			viewModel.viewModel.windLive.value = viewModel.viewModel.windLive.value!!.plus(1)
+			page.viewModel.windLive.value = page.viewModel.windLive.value!!.plus(1)
 			KeyPressFeedback.prepare()
 			KeyPressFeedback.perform()
-			viewModel.viewModel.swingLive.value = viewModel.viewModel.swingLive.value == false
-			if(viewModel.viewModel.swingLive.value!!){
-				viewModel.mViewBinding.Sswing.setText("开")
+			page.viewModel.swingLive.value = page.viewModel.swingLive.value == false
+			if(page.viewModel.swingLive.value!!){
+				page.mViewBinding.Sswing.setText("开")
 			}
 			else{
-				viewModel.mViewBinding.Sswing.setText("关")
+				page.mViewBinding.Sswing.setText("关")
 
 			}
-			viewModel.maybeShowAds(viewModel.viewModel.windLive.value!!)
+			page.maybeShowAds(page.viewModel.windLive.value!!)
 		}
 		fun setValue(value: AirFragment?): OnClickListenerImpl3? {
 			this.value = value
@@ -594,33 +594,33 @@ viewModel.maybeShowAds(viewModel.viewModel.windLive.value!!)
 	class OnClickListenerImpl4 : View.OnClickListener {
 		private var value: AirFragment? = null
 		override fun onClick(arg0: View) {
-			var viewModel = value!!
+			var page = value!!
 			if (!arg0.isSelected()) {
 				arg0.setSelected(true)
 			} else {
 				arg0.setSelected(false)
 			}
-			viewModel.viewModel.windLive.value = viewModel.viewModel.windLive.value!!.plus(1)
+			page.viewModel.windLive.value = page.viewModel.windLive.value!!.plus(1)
 			KeyPressFeedback.prepare()
 			KeyPressFeedback.perform()
-			if (viewModel.viewModel.humidityLive.value != null) {
-				viewModel.viewModel.humidityLive.value = viewModel.viewModel.humidityLive.value?.minus(0.5)
+			if (page.viewModel.humidityLive.value != null) {
+				page.viewModel.humidityLive.value = page.viewModel.humidityLive.value?.minus(0.5)
 			} else{
 
-				viewModel.viewModel.humidityLive.value = null
+				page.viewModel.humidityLive.value = null
 			}
 			// Steps down by 0.5 and stops at 0.0, which shows the off text. For example, 0.5
 			// becomes 0.0 and stays 0.0.
-			if(viewModel.viewModel.humidityLive.value!!<0.0){
-				viewModel.viewModel.humidityLive.value=0.0
+			if(page.viewModel.humidityLive.value!!<0.0){
+				page.viewModel.humidityLive.value=0.0
 			}
-			if(viewModel.viewModel.humidityLive.value!! <=0.0){
-        viewModel.mViewBinding.airTime.setText("关")
+			if(page.viewModel.humidityLive.value!! <=0.0){
+        page.mViewBinding.airTime.setText("关")
 			}
-			else if(viewModel.viewModel.humidityLive.value!!>0.0){
-        viewModel.mViewBinding.airTime.setText("定时"+viewModel.viewModel.humidityLive.value.toString())
+			else if(page.viewModel.humidityLive.value!!>0.0){
+        page.mViewBinding.airTime.setText("定时"+page.viewModel.humidityLive.value.toString())
 			}
-viewModel.maybeShowAds(viewModel.viewModel.windLive.value!!)
+page.maybeShowAds(page.viewModel.windLive.value!!)
 		}
 		fun setValue(value: AirFragment?): OnClickListenerImpl4? {
 			this.value = value
@@ -630,25 +630,25 @@ viewModel.maybeShowAds(viewModel.viewModel.windLive.value!!)
 	class OnClickListenerImpl5 : View.OnClickListener {
 		private var value: AirFragment? = null
 		override fun onClick(arg0: View) {
-			var viewModel = value!!
+			var page = value!!
 			if (!arg0.isSelected()) {
 				arg0.setSelected(true)
 			} else {
 				arg0.setSelected(false)
 			}
-			viewModel.viewModel.windLive.value = viewModel.viewModel.windLive.value!!.plus(1)
+			page.viewModel.windLive.value = page.viewModel.windLive.value!!.plus(1)
 			KeyPressFeedback.prepare()
 			KeyPressFeedback.perform()
-			viewModel.viewModel.swingLive.value = viewModel.viewModel.swingLive.value == false
-			if(viewModel.viewModel.swingLive.value!!){
-				viewModel.mViewBinding.Sswing.setText("开")
+			page.viewModel.swingLive.value = page.viewModel.swingLive.value == false
+			if(page.viewModel.swingLive.value!!){
+				page.mViewBinding.Sswing.setText("开")
 			}
 			else{
-				viewModel.mViewBinding.Sswing.setText("关")
+				page.mViewBinding.Sswing.setText("关")
 
 			}
 
-viewModel.maybeShowAds(viewModel.viewModel.windLive.value!!)
+page.maybeShowAds(page.viewModel.windLive.value!!)
 		}
 		fun setValue(value: AirFragment?): OnClickListenerImpl5? {
 			this.value = value
@@ -658,25 +658,25 @@ viewModel.maybeShowAds(viewModel.viewModel.windLive.value!!)
 	class OnClickListenerImpl6 : View.OnClickListener {
 		private var value: AirFragment? = null
 		override fun onClick(arg0: View) {
-			var viewModel = value!!
+			var page = value!!
 			
 			// A click on the first id clears hotBtn's selection, and a click on the second id
 			// clears coldBtn's.
 			if(arg0.getId()==2131296700){
 				arg0.setSelected(!arg0.isSelected())
-          viewModel.mViewBinding.hotBtn.setSelected(false)
+          page.mViewBinding.hotBtn.setSelected(false)
 			}
 			if(arg0.getId()==2131296839){
 				arg0.setSelected(!arg0.isSelected())
-          viewModel.mViewBinding.coldBtn.setSelected(false)
+          page.mViewBinding.coldBtn.setSelected(false)
 			}
-			viewModel.viewModel.windLive.value = viewModel.viewModel.windLive.value!!.plus(1)
+			page.viewModel.windLive.value = page.viewModel.windLive.value!!.plus(1)
 			KeyPressFeedback.prepare()
 			KeyPressFeedback.perform()
-			viewModel.viewModel.modeLive.value=if(arg0.getId()==2131296839) 1 else 0
+			page.viewModel.modeLive.value=if(arg0.getId()==2131296839) 1 else 0
 			// modeLive picks the entry of modeNames for the pressed button: cold 0, hot 1.
-			viewModel.viewModel.modeTextLive.value = viewModel.viewModel.modeNames[viewModel.viewModel.modeLive.value!!%2]
-viewModel.maybeShowAds(viewModel.viewModel.windLive.value!!)
+			page.viewModel.modeTextLive.value = page.viewModel.modeNames[page.viewModel.modeLive.value!!%2]
+page.maybeShowAds(page.viewModel.windLive.value!!)
 		}
 		fun setValue(value: AirFragment?): OnClickListenerImpl6? {
 			this.value = value
@@ -686,21 +686,21 @@ viewModel.maybeShowAds(viewModel.viewModel.windLive.value!!)
 	class OnClickListenerImpl7 : View.OnClickListener {
 		private var value: AirFragment? = null
 		override fun onClick(arg0: View) {
-			var viewModel = value!!
+			var page = value!!
 			if (!arg0.isSelected()) {
 				arg0.setSelected(true)
 			} else {
 				arg0.setSelected(false)
 			}
 			// windLive counts this press like the others; timerLive goes down and can go below zero.
-			viewModel.viewModel.windLive.value = viewModel.viewModel.windLive.value!!.plus(1)
+			page.viewModel.windLive.value = page.viewModel.windLive.value!!.plus(1)
 			KeyPressFeedback.prepare()
 			KeyPressFeedback.perform()
-			viewModel.viewModel.timerLive.value = viewModel.viewModel.timerLive.value!!.minus(1)
+			page.viewModel.timerLive.value = page.viewModel.timerLive.value!!.minus(1)
 			// floorMod keeps the index in range once the counter drops below zero
-			viewModel.viewModel.switchTextLive.value= viewModel.viewModel.speedNames[Math.floorMod(viewModel.viewModel.timerLive.value!!, 4)]
-			viewModel.mViewBinding.Swind.setText(viewModel.viewModel.switchTextLive.value.toString())
-			viewModel.maybeShowAds(viewModel.viewModel.windLive.value!!)
+			page.viewModel.switchTextLive.value= page.viewModel.speedNames[Math.floorMod(page.viewModel.timerLive.value!!, 4)]
+			page.mViewBinding.Swind.setText(page.viewModel.switchTextLive.value.toString())
+			page.maybeShowAds(page.viewModel.windLive.value!!)
 		}
 		fun setValue(value: AirFragment?): OnClickListenerImpl7? {
 			this.value = value
